@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Map;
+
+public class RequestFactory {
+    public EngineKey create(Object obj, Key key, int i, int i2, Map<Class<?>, Transformation<?>> transformations, Class<?> resourceClass, Class<?> transcodeClass, Options options) {
+        return new EngineKey(obj, key, i, i2, transformations, resourceClass, transcodeClass, options);
+    }
+}
