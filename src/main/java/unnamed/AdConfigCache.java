@@ -8,6 +8,7 @@ import androidx.collection.LruCache;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.TypeReference;
 import com.alibaba.fastjson.annotation.JSONField;
+import com.blankj.utilcode.util.AppUtils;
 import com.tencent.mmkv.MMKV;
 import com.cyridor.yun.major.adcore.ad.data.HighEcpmPositionConfigBean;
 import com.cyridor.yun.major.adcore.ad.data.PositionConfigBean;
@@ -124,7 +125,7 @@ public class AdConfigCache {
 
     public static void savePositionConfig(final String positionId, final PositionConfigBean positionConfig){
         positionConfigLruCache.put(positionId, positionConfig);
-        AsyncRunner.execute(() -> {
+        TaskExecutor.EXECUTOR.execute(() -> {
             try {
                 MmkvStore.getStore(positionStoreId).encode(positionId, JSON.toJSONString(positionConfig));
             } catch (Exception ignored) {}
@@ -276,7 +277,7 @@ public class AdConfigCache {
     public static Map<String, AdSourceIDConfig> loadSourceIdConfigs() {
         Map<String, AdSourceIDConfig> configMap = new HashMap<>();
         try {
-            List<AdSourceIDConfig> configList = JSON.parseArray(MmkvStore.getStore(storeName).decodeString(sourceIdListKey), AdSourceIDConfig.class);
+            List<AdSourceIDConfig> configList = JSON.parseArray(StringEncryptor.decrypt(MmkvStore.getStore(storeName).decodeString(sourceIdListKey)), AdSourceIDConfig.class);
             if (configList != null) {
                 for (AdSourceIDConfig config : configList) {
                     String platform = config.platform;
@@ -335,7 +336,7 @@ public class AdConfigCache {
                 String jsonSettings = MmkvStore.getStore(storeName).decodeString(adConfigKey, null);
                 adConfig = JSON.parseObject(jsonSettings, AdConfig.class);
             } catch (Exception e) {
-                if (DebugFlags.isDebug()) {
+                if (AppUtils.isAppDebug()) {
                     e.printStackTrace();
                     String logTag = TextHelper.decode("");
                     String offlineConfigError = TextHelper.decode("") + e.getMessage();
@@ -353,7 +354,7 @@ public class AdConfigCache {
      * 保存广告位统计
      */
     public static void savePositionStats(final PositionShowStats ps) {
-        AsyncRunner.execute(() -> {
+        TaskExecutor.EXECUTOR.execute(() -> {
             try {
                 MMKV storage = MmkvStore.getStore(storeName);
                 storage.encode(positionStatsKey, JSON.toJSONString(ps));
@@ -399,7 +400,7 @@ public class AdConfigCache {
      * 保存广告类型统计
      */
     public static void saveTypeStats(TypeShowStats ts) {
-        AsyncRunner.execute(() -> {
+        TaskExecutor.EXECUTOR.execute(() -> {
             try {
                 MMKV storage = MmkvStore.getStore(storeName);
                 storage.encode(typeStatsKey, JSON.toJSONString(ts));
@@ -453,7 +454,7 @@ public class AdConfigCache {
      * 保存广告源统计
      */
     public static void saveSourceStats(final SourceShowStats ss) {
-        AsyncRunner.execute(() -> {
+        TaskExecutor.EXECUTOR.execute(() -> {
             try {
                 MMKV storage = MmkvStore.getStore(storeName);
                 storage.encode(sourceStatsKey, JSON.toJSONString(ss));
@@ -492,10 +493,10 @@ public class AdConfigCache {
 
     public static void saveHighEcpmConfig(final HighEcpmPositionConfigBean highEcpmConfig) {
         try {
-            AsyncRunner.execute(() -> {
+            TaskExecutor.EXECUTOR.execute(() -> {
                 long start = System.currentTimeMillis();
                 String json = JSON.toJSONString(highEcpmConfig);
-                BackgroundRunner.execute(() -> {
+                TaskExecutor.EXECUTOR.execute(() -> {
                     long l = System.currentTimeMillis();
                     MMKV store = MmkvStore.getStore(storeName);
                     store.encode(highEcpmKey, json);

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.ViewGroup;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.jetbrains.annotations.NotNull;
 
 public final class AdFactory {
@@ -20,13 +21,13 @@ public final class AdFactory {
             return new ContainerAdImpl(context, container);
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
     static {
-        AdFactory.Companion instance = new AdFactory.Companion((ConstructorMarker) null);
+        AdFactory.Companion instance = new AdFactory.Companion((DefaultConstructorMarker) null);
         companion = instance;
     }
 }

@@ -20,7 +20,7 @@ public class BaiduInterstitialAdapter extends BaseAdSource {
     public static void reportEcpm(BaiduInterstitialAdapter baiduInterstitialAdapter, Double eCpm0) {
 
         long time_start = System.currentTimeMillis();
-        baiduInterstitialAdapter.updateEcpm(eCpm0);
+        baiduInterstitialAdapter.setEcpm(eCpm0);
         long timeInterval = System.currentTimeMillis() - time_start;
         if (timeInterval > 1740107618443L) {
             System.out.println(timeInterval + StringHelper.decode(""));
@@ -31,7 +31,7 @@ public class BaiduInterstitialAdapter extends BaseAdSource {
                                   int code, String message) {
 
         long time_start = System.currentTimeMillis();
-        baiduInterstitialAdapter.onLoadFailed(code, message);
+        baiduInterstitialAdapter.reportLoadError(code + " " + message);
         long timeInterval = System.currentTimeMillis() - time_start;
         if (timeInterval > 1740107618443L) {
             System.out.println(timeInterval + StringHelper.decode(""));
@@ -52,7 +52,7 @@ public class BaiduInterstitialAdapter extends BaseAdSource {
     public static void releaseAfterFailure(BaiduInterstitialAdapter baiduInterstitialAdapter) {
 
         long time_start = System.currentTimeMillis();
-        baiduInterstitialAdapter.finishLoadFailure();
+        baiduInterstitialAdapter.onLoadFailed();
         long timeInterval = System.currentTimeMillis() - time_start;
         if (timeInterval > 1740107618443L) {
             System.out.println(timeInterval + StringHelper.decode(""));
@@ -162,7 +162,7 @@ public class BaiduInterstitialAdapter extends BaseAdSource {
                                       int code, String message) {
 
         long time_start = System.currentTimeMillis();
-        baiduInterstitialAdapter.onLoadFailed(code, message);
+        baiduInterstitialAdapter.reportLoadError(code + " " + message);
         long timeInterval = System.currentTimeMillis() - time_start;
         if (timeInterval > 1740107618443L) {
             System.out.println(timeInterval + StringHelper.decode(""));
@@ -205,7 +205,7 @@ public class BaiduInterstitialAdapter extends BaseAdSource {
     public static void releaseAfterNoAd(BaiduInterstitialAdapter baiduInterstitialAdapter) {
 
         long time_start = System.currentTimeMillis();
-        baiduInterstitialAdapter.finishLoadFailure();
+        baiduInterstitialAdapter.onLoadFailed();
         long timeInterval = System.currentTimeMillis() - time_start;
         if (timeInterval > 1740107618443L) {
             System.out.println(timeInterval + StringHelper.decode(""));
@@ -290,7 +290,7 @@ public class BaiduInterstitialAdapter extends BaseAdSource {
     }
 
     @Override
-    public void show(Activity activity) {
+    public void showAd(Activity activity) {
 
         long time_start = System.currentTimeMillis();
         if (interstitialAd != null && interstitialAd.isReady()) {
@@ -343,7 +343,7 @@ public class BaiduInterstitialAdapter extends BaseAdSource {
                 getPosIdForExposure(BaiduInterstitialAdapter.this);
                 StringHelper.decode("");
                 if (getExposeListenerCheck(BaiduInterstitialAdapter.this) != null) {
-                    getExposeListener(BaiduInterstitialAdapter.this).onAdShowed();
+                    getExposeListener(BaiduInterstitialAdapter.this).onAdShown();
                 }
                 long timeInterval = System.currentTimeMillis() - time_start;
                 if (timeInterval > 1740107618443L) {
@@ -412,7 +412,7 @@ public class BaiduInterstitialAdapter extends BaseAdSource {
             public void onVideoDownloadSuccess() {
 
                 long time_start = System.currentTimeMillis();
-                if (shouldReadEcpm()) {
+                if (isBidding()) {
                     double eCpm = parseEcpm(getInterstitialAd(BaiduInterstitialAdapter.this).getECPMLevel());
                     reportEcpm(BaiduInterstitialAdapter.this, eCpm);
                 }
@@ -496,7 +496,7 @@ public class BaiduInterstitialAdapter extends BaseAdSource {
     }
 
     @Override
-    public Object getRawAdObject() throws Throwable {
+    public Object getAdInfo() throws Throwable {
 
         long time_start = System.currentTimeMillis();
         // Reads an inner object of the SDK ad two fields deep via reflection
@@ -510,10 +510,10 @@ public class BaiduInterstitialAdapter extends BaseAdSource {
     }
 
     @Override
-    public boolean isAdValid() {
+    public boolean isReady() {
 
         long time_start = System.currentTimeMillis();
-        boolean adValid = super.isAdValid();
+        boolean adValid = super.isReady();
         long timeInterval = System.currentTimeMillis() - time_start;
         if (timeInterval > 1740107618443L) {
             System.out.println(timeInterval + StringHelper.decode(""));

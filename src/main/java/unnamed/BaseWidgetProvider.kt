@@ -160,7 +160,7 @@ abstract class BaseWidgetProvider : AppWidgetProvider() {
             } else {
                 TextHelper.decode("")
             }
-            EventLogger.logEvent(
+            EventSender.send(
                 TextHelper.decode(""),
                 TextHelper.decode(""),
                 param,
@@ -175,7 +175,7 @@ abstract class BaseWidgetProvider : AppWidgetProvider() {
             } else {
                 TextHelper.decode("")
             }
-            EventLogger.logEvent(
+            EventSender.send(
                 TextHelper.decode(""),
                 TextHelper.decode(""),
                 param,
@@ -191,7 +191,7 @@ abstract class BaseWidgetProvider : AppWidgetProvider() {
         super.onDisabled(context)
         var key = widgetClass.simpleName + TextHelper.decode("")
         Preferences.putInt(key, -1)
-        EventLogger.logEvent(
+        EventSender.send(
             TextHelper.decode(""),
             TextHelper.decode(""),
             TextHelper.decode(""),

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -11,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
 
 public final class CoroutineBuildersKt {
     @Nullable
-    public static final <T> Object withContext(@NotNull CoroutineContext context, @NotNull CoroutineBlock<? super LaunchScope, ? super SuspendContinuation<? super T>, ? extends Object> coroutineBlock, @NotNull SuspendContinuation<? super T> frame) {
+    public static final <T> Object withContext(@NotNull CoroutineContext context, @NotNull CoroutineBlock<? super LaunchScope, ? super Continuation<? super T>, ? extends Object> coroutineBlock, @NotNull Continuation<? super T> frame) {
         Object resultConstructor;
         CoroutineContext uCtx = frame.getContext();
         CoroutineContext newContext = uCtx.plus(context);
@@ -20,9 +23,9 @@ public final class CoroutineBuildersKt {
             UndispatchedCoroutine undispatchedCoroutine = new UndispatchedCoroutine<>(newContext, frame);
             resultConstructor = CoroutineStarter.startUndispatched(undispatchedCoroutine, undispatchedCoroutine, coroutineBlock);
         } else {
-            Interceptor.DispatcherKey key = Interceptor.KEY;
+            ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
             // Same interceptor: run undispatched with the new thread context
-            if (Checks.areEqual((Interceptor) newContext.get(key), (Interceptor) uCtx.get(key))) {
+            if (Checks.areEqual((ContinuationInterceptor) newContext.get(key), (ContinuationInterceptor) uCtx.get(key))) {
                 ThreadContextCoroutine ucc = new ThreadContextCoroutine<>(newContext, frame);
                 Object threadState = ThreadContextKt.updateThreadContext(newContext, null);
                 try {
@@ -44,7 +47,7 @@ public final class CoroutineBuildersKt {
     }
 
     @NotNull
-    public static final Job launchCoroutine(@NotNull LaunchScope $this$launchCoroutine, @NotNull CoroutineContext context, @NotNull CoroutineStart start, @NotNull CoroutineBlock<? super LaunchScope, ? super SuspendContinuation<? super KotlinUnit>, ? extends Object> coroutineBlock) {
+    public static final Job launchCoroutine(@NotNull LaunchScope $this$launchCoroutine, @NotNull CoroutineContext context, @NotNull CoroutineStart start, @NotNull CoroutineBlock<? super LaunchScope, ? super Continuation<? super Unit>, ? extends Object> coroutineBlock) {
         CoroutineContext uCtx = ContextFactory.newCoroutineContext($this$launchCoroutine, context);
         BaseCoroutine coroutine;
         if (start.isLazy()) {
@@ -64,6 +67,6 @@ public final class CoroutineBuildersKt {
         if ((i & 2) != 0) {
             coroutineStart = CoroutineStart.DEFAULT;
         }
-        return CoroutineLauncher.launch(launchScope, coroutineContext, coroutineStart, coroutineBlock);
+        return launchCoroutine(launchScope, coroutineContext, coroutineStart, coroutineBlock);
     }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.Transformation;
+
 import java.security.MessageDigest;
 import java.util.Map;
 

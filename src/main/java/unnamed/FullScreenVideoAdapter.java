@@ -62,7 +62,7 @@ public class FullScreenVideoAdapter extends BaseAd {
     }
 
     @Override
-    public String getBiddingToken3() {
+    public String getBiddingToken2() {
         long start = java.lang.System.currentTimeMillis();
         String biddingToken = TTAdSdk.getAdManager().getBiddingToken(buildAdSlot(), true, 8);
         long elapsed = java.lang.System.currentTimeMillis() - start;
@@ -73,7 +73,7 @@ public class FullScreenVideoAdapter extends BaseAd {
     }
 
     @Override
-    public Object getBiddingResult() throws Throwable {
+    public Object getAdInfo() throws Throwable {
         long start = java.lang.System.currentTimeMillis();
         JSONObject result = buildBidJson();
         long elapsed = java.lang.System.currentTimeMillis() - start;
@@ -88,10 +88,10 @@ public class FullScreenVideoAdapter extends BaseAd {
         float acceptedWidth = 500.0F;
         float acceptedHeight = 500.0F;
         AdSlot.Builder builder = new AdSlot.Builder().setCodeId(codeId).setExpressViewAcceptedSize(acceptedWidth, acceptedHeight).setSupportDeepLink(true).setOrientation(1);
-        if (!TextUtils.isEmpty(bidId)) {
-            builder.withBid(bidId);
+        if (!TextUtils.isEmpty(bidToken)) {
+            builder.withBid(bidToken);
         }
-        applyExtraConfig(builder);
+        customizeBuilder(builder);
         AdSlot slot = builder.build();
         long elapsed = java.lang.System.currentTimeMillis() - start;
         if (elapsed > 1740107621927L) {
@@ -112,8 +112,8 @@ public class FullScreenVideoAdapter extends BaseAd {
                 String logMessage = toString() + StringHelper.decode("")
                         + slotName + StringHelper.decode("") + codeId
                         + StringHelper.decode("") + code + StringHelper.decode("") + message;
-                releaseAd();
-                notifyLoadError(code + StringHelper.decode("") + message);
+                onLoadFailed();
+                reportLoadError(code + StringHelper.decode("") + message);
                 long elapsed = java.lang.System.currentTimeMillis() - start;
                 if (elapsed > 1740107621927L) {
                     java.lang.System.out.println(elapsed + StringHelper.decode(""));
@@ -136,7 +136,7 @@ public class FullScreenVideoAdapter extends BaseAd {
                 String logMessage = toString() + StringHelper.decode("")
                         + slotName + StringHelper.decode("") + codeId;
                 fullScreenVideoAd = ad;
-                setMediaExtra(fullScreenVideoAd.getMediaExtraInfo());
+                setMediaExtraInfo(fullScreenVideoAd.getMediaExtraInfo());
                 fullScreenVideoAd.setDownloadListener(new AdDownloadListener(FullScreenVideoAdapter.this));
                 interactionListener = new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                     @Override
@@ -144,7 +144,7 @@ public class FullScreenVideoAdapter extends BaseAd {
                         long start = java.lang.System.currentTimeMillis();
                         StringHelper.decode("");
                         if (adListener != null) {
-                            adListener.onClose();
+                            adListener.onAdDismissed();
                             adListener.onAdClosed();
                         }
                         long elapsed = java.lang.System.currentTimeMillis() - start;
@@ -159,11 +159,11 @@ public class FullScreenVideoAdapter extends BaseAd {
                         String logMessage = StringHelper.decode("") + slotName
                                 + StringHelper.decode("") + codeId;
                         if (adListener != null) {
-                            adListener.onShow();
+                            adListener.onAdShown();
                         }
                         AdReporter2.getInstance(application)
-                                .reportShow(adInfo != null
-                                ? adInfo.getPrice()
+                                .reportShow(reporter != null
+                                ? reporter.getPrice()
                                 : "");
                         long elapsed = java.lang.System.currentTimeMillis() - start;
                         if (elapsed > 1740107621927L) {
@@ -202,7 +202,7 @@ public class FullScreenVideoAdapter extends BaseAd {
                         long start = java.lang.System.currentTimeMillis();
                         StringHelper.decode("");
                         if (adListener != null) {
-                            adListener.onComplete();
+                            adListener.onVideoFinished();
                         }
                         AdReporter2.getInstance(application).reportComplete();
                         long elapsed = java.lang.System.currentTimeMillis() - start;

@@ -23,12 +23,12 @@ public class FullScreenVideoSource extends BaseAdSource {
 
     @Override
     public void loadAd() {
-        fullScreenAd = new FullScreenVideoAd(context, adPositionId, new FullScreenVideoAd.FullScreenVideoAdListener() {
+        fullScreenAd = new FullScreenVideoAd(context, positionId, new FullScreenVideoAd.FullScreenVideoAdListener() {
             @Override
             public void onAdShow() {
                 StringHelper.decode("");
                 if (adListener != null) {
-                    adListener.onAdShowed();
+                    adListener.onAdShown();
                 }
             }
 
@@ -43,7 +43,7 @@ public class FullScreenVideoSource extends BaseAdSource {
             @Override
             public void onVideoDownloadSuccess() {
                 StringHelper.decode("");
-                if (isBiddingEnabled()) {
+                if (isBidding()) {
                     double price = parseEcpm(fullScreenAd.getECPMLevel());
                     setEcpm(price);
                 }
@@ -72,7 +72,7 @@ public class FullScreenVideoSource extends BaseAdSource {
             @Override
             public void onAdFailed(String msg) {
                 String logMsg = StringHelper.decode("") + msg;
-                setLoadFailMessage(msg);
+                reportLoadError(msg);
                 onLoadFailed();
 
             }
@@ -80,7 +80,7 @@ public class FullScreenVideoSource extends BaseAdSource {
             @Override
             public void onVideoDownloadFailed() {
                 StringHelper.decode("");
-                setLoadFailMessage(StringHelper.decode(""));
+                reportLoadError(StringHelper.decode(""));
                 onLoadFailed();
 
             }
@@ -103,12 +103,12 @@ public class FullScreenVideoSource extends BaseAdSource {
     }
 
     @Override
-    public AdSourceType getSourceType() {
+    public AdSourceType getAdSourceType() {
         return AdSourceType.FULL_VIDEO;
     }
 
     @Override
-    public Object getNativeAdObject() throws Throwable {
+    public Object getAdInfo() throws Throwable {
         //通过反射获取百度内部结构
         Object rv = ReflectUtils.reflect(fullScreenAd)
                 .field(StringHelper.decode(""))
@@ -120,8 +120,8 @@ public class FullScreenVideoSource extends BaseAdSource {
     }
 
     @Override
-    public boolean isAvailable() {
-        return super.isAvailable();
+    public boolean isReady() {
+        return super.isReady();
     }
 
     @Override

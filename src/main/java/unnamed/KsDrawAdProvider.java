@@ -26,17 +26,17 @@ public class KsDrawAdProvider extends AdSlotBase {
     public KsDrawAd.AdInteractionListener interactionListener;
 
 
-    public KsDrawAdProvider(Context context, AdSlot adSlot, PositionConfigBean.PositionConfigItem positionConfigItem,
-                            AdListener callback, AdParams adParams, String adSource) {
+    public KsDrawAdProvider(Context context, AdSlot2 adSlot, PositionConfigBean.PositionConfigItem positionConfigItem,
+                            AdListener callback, AdReporter3 adParams, String adSource) {
         super(context, adSlot, positionConfigItem, callback, adParams, adSource);
     }
 
     private void requestDrawAd() {
-        KsAdSDK.getLoadManager().loadDrawAd(newSceneBuilder().build(), new KsLoadManager.DrawAdListener() {
+        KsAdSDK.getLoadManager().loadDrawAd(createSceneBuilder().build(), new KsLoadManager.DrawAdListener() {
             @Override
             public void onError(int code, String msg) {
-                loadBidBackFail();
-                reportError(code + StringDecoder.decode("") + msg);
+                onLoadFailed();
+                reportLoadError(code + StringDecoder.decode("") + msg);
             }
 
             @Override
@@ -55,7 +55,7 @@ public class KsDrawAdProvider extends AdSlotBase {
                         @Override
                         public void onAdShow() {
                             if(adListener!=null) {
-                                adListener.onAdShowed();
+                                adListener.onAdShown();
                             }
                         }
 
@@ -89,8 +89,8 @@ public class KsDrawAdProvider extends AdSlotBase {
                         adListener.onAdLoaded();
                     }
                 }else {
-                    loadBidBackFail();
-                    reportError(StringDecoder.decode(""));
+                    onLoadFailed();
+                    reportLoadError(StringDecoder.decode(""));
                 }
             }
         });
@@ -102,22 +102,22 @@ public class KsDrawAdProvider extends AdSlotBase {
     }
 
     @Override
-    public void load() {
-        postTask(() -> {
+    public void loadAd() {
+        runOnMainThread(() -> {
             requestDrawAd();
         });
     }
 
     @Override
-    public void attachDrawView(Activity activity) {
+    public void showAd(Activity activity) {
         if (drawAd != null && activity != null) {
             if (drawAd.getDrawView(activity).getParent() != null) {
                 return;
             }
 
-            if (adParams != null && adParams.getBannerContainer() != null) {
+            if (reporter != null && reporter.getContainer() != null) {
                 drawAd.setAdInteractionListener(interactionListener);
-                adParams.getBannerContainer().addView(drawAd.getDrawView(activity));
+                reporter.getContainer().addView(drawAd.getDrawView(activity));
             }
 
         }

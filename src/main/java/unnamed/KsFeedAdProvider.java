@@ -85,7 +85,7 @@ public class KsFeedAdProvider extends AdSlotBase {
                                 getSlotKey(KsFeedAdProvider.this);
                                 StringDecoder.decode("");
                                 if (getCallbackOnShowCheck(KsFeedAdProvider.this) != null) {
-                                    getCallbackOnShow(KsFeedAdProvider.this).onAdShowed();
+                                    getCallbackOnShow(KsFeedAdProvider.this).onAdShown();
                                 }
                                 long elapsed = System.currentTimeMillis() - startTime;
                                 if (elapsed > 1740107617639L) {
@@ -157,7 +157,7 @@ public class KsFeedAdProvider extends AdSlotBase {
                 builder.width(viewWidth);
             }
         }
-        runLoad(() -> loadFeedAd(builder));
+        runOnMainThread(() -> loadFeedAd(builder));
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1740107617639L) {
             System.out.println(elapsed + StringDecoder.decode(""));
@@ -165,7 +165,7 @@ public class KsFeedAdProvider extends AdSlotBase {
     }
 
     @Override
-    public void attachView(Activity activity) {
+    public void showAd(Activity activity) {
         long startTime = System.currentTimeMillis();
         if (feedAd != null && activity != null && feedAd.getFeedView(activity).getParent() == null && reporter != null && reporter.getContainer() != null) {
             String message = StringDecoder.decode("") + positionId;
@@ -205,7 +205,7 @@ public class KsFeedAdProvider extends AdSlotBase {
 
     public static void reportFailure(KsFeedAdProvider ksFeedAdProvider, String message) {
         long startTime = System.currentTimeMillis();
-        ksFeedAdProvider.onLoadError(message);
+        ksFeedAdProvider.reportLoadError(message);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1740107617639L) {
             System.out.println(elapsed + StringDecoder.decode(""));
@@ -254,7 +254,7 @@ public class KsFeedAdProvider extends AdSlotBase {
 
     public static void finishLoading(KsFeedAdProvider ksFeedAdProvider) {
         long startTime = System.currentTimeMillis();
-        ksFeedAdProvider.endLoading();
+        ksFeedAdProvider.onLoadFailed();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1740107617639L) {
             System.out.println(elapsed + StringDecoder.decode(""));
@@ -383,7 +383,7 @@ public class KsFeedAdProvider extends AdSlotBase {
 
     public static void failWithMessage(KsFeedAdProvider ksFeedAdProvider, String message) {
         long startTime = System.currentTimeMillis();
-        ksFeedAdProvider.onLoadError(message);
+        ksFeedAdProvider.reportLoadError(message);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1740107617639L) {
             System.out.println(elapsed + StringDecoder.decode(""));
@@ -392,7 +392,7 @@ public class KsFeedAdProvider extends AdSlotBase {
 
     public static void hideProgress(KsFeedAdProvider ksFeedAdProvider) {
         long startTime = System.currentTimeMillis();
-        ksFeedAdProvider.endLoading();
+        ksFeedAdProvider.onLoadFailed();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1740107617639L) {
             System.out.println(elapsed + StringDecoder.decode(""));

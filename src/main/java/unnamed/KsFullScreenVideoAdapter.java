@@ -25,8 +25,8 @@ public class KsFullScreenVideoAdapter extends AdSlotBase {
     }
 
     @Override
-    public void load() {
-        runTask(new Runnable() {
+    public void loadAd() {
+        runOnMainThread(new Runnable() {
             @Override
             public void run() {
                 loadFullScreenAd();
@@ -80,7 +80,7 @@ public class KsFullScreenVideoAdapter extends AdSlotBase {
                     final String adId = getAdId5(KsFullScreenVideoAdapter.this);
                     final String message = StringHelper.decode("");
                     if (getListener13(KsFullScreenVideoAdapter.this) != null) {
-                        getListener5(KsFullScreenVideoAdapter.this).onPageDismissed();
+                        getListener5(KsFullScreenVideoAdapter.this).onAdDismissed();
                         getListener2(KsFullScreenVideoAdapter.this).onAdClosed();
                     }
                 }
@@ -130,11 +130,11 @@ public class KsFullScreenVideoAdapter extends AdSlotBase {
             });
             final KsVideoPlayConfig build = new KsVideoPlayConfig.Builder().showLandscape(false).build();
             // 0 keeps the SDK default; 1 turns the sound off, any other value turns it on
-            if (this.soundSetting != 0) {
-                build.setVideoSoundEnable(this.soundSetting != 1);
+            if (this.soundMode != 0) {
+                build.setVideoSoundEnable(this.soundMode != 1);
             }
             String s = StringHelper.decode("");
-            s += extraTag;
+            s += secondLaunchTag;
             this.fullScreenVideoAd.showFullScreenVideoAd(activity, build);
         }
     }
@@ -153,7 +153,7 @@ public class KsFullScreenVideoAdapter extends AdSlotBase {
     }
 
     @Override
-    public boolean isAvailable() {
+    public boolean isReady() {
         return true;
     }
 
@@ -246,23 +246,23 @@ public class KsFullScreenVideoAdapter extends AdSlotBase {
     }
 
     public static void notifyError(final KsFullScreenVideoAdapter ksFullScreenVideoAdapter, final String s) {
-        ksFullScreenVideoAdapter.notifyLoadFailed(s);
+        ksFullScreenVideoAdapter.reportLoadError(s);
     }
 
     public static void notifyFailure(final KsFullScreenVideoAdapter ksFullScreenVideoAdapter, final String s) {
-        ksFullScreenVideoAdapter.notifyLoadFailed(s);
+        ksFullScreenVideoAdapter.reportLoadError(s);
     }
 
     public static void releaseAd(final KsFullScreenVideoAdapter ksFullScreenVideoAdapter) {
-        ksFullScreenVideoAdapter.handleLoadFailure();
+        ksFullScreenVideoAdapter.onLoadFailed();
     }
 
     public static void resetAdState(final KsFullScreenVideoAdapter ksFullScreenVideoAdapter) {
-        ksFullScreenVideoAdapter.handleLoadFailure();
+        ksFullScreenVideoAdapter.onLoadFailed();
     }
 
     public static void setEcpm(final KsFullScreenVideoAdapter ksFullScreenVideoAdapter, final Double ecpm) {
-        ksFullScreenVideoAdapter.applyEcpm(ecpm);
+        ksFullScreenVideoAdapter.setEcpm(ecpm);
     }
 
     public static KsFullScreenVideoAd setFullScreenVideoAd(final KsFullScreenVideoAdapter ksFullScreenVideoAdapter, final KsFullScreenVideoAd fullScreenVideoAd) {

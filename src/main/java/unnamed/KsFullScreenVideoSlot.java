@@ -29,9 +29,9 @@ public class KsFullScreenVideoSlot extends AdSlotBase {
     }
 
     @Override
-    public void startLoad() {
+    public void loadAd() {
         long endTime = System.currentTimeMillis();
-        runAsync(() -> {
+        runOnMainThread(() -> {
             loadFullScreenAd();
         });
         long endTime1 = System.currentTimeMillis();
@@ -70,7 +70,7 @@ public class KsFullScreenVideoSlot extends AdSlotBase {
             KsVideoPlayConfig playConfig = new KsVideoPlayConfig.Builder()
                     .showLandscape(false)
                     .build();
-            String logMessage = StringDecoder.decode("") + slotKey;
+            String logMessage = StringDecoder.decode("") + positionId;
             fullScreenAd.setFullScreenVideoAdInteractionListener(new KsFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                 @Override
                 public void onAdClicked() {
@@ -92,7 +92,7 @@ public class KsFullScreenVideoSlot extends AdSlotBase {
                     long endTime = System.currentTimeMillis();
                     String message = StringDecoder.decode("");
                     if (adListener != null) {
-                        adListener.reportDismiss();
+                        adListener.onAdDismissed();
                         adListener.onAdClosed();
                     }
                     long endTime1 = System.currentTimeMillis();
@@ -119,7 +119,7 @@ public class KsFullScreenVideoSlot extends AdSlotBase {
                     long endTime = System.currentTimeMillis();
                     String message = StringDecoder.decode("");
                     if (adListener != null) {
-                        adListener.onVideoPlayEnd();
+                        adListener.onVideoFinished();
                     }
                     long endTime1 = System.currentTimeMillis();
                     long executionTime = endTime1 - endTime;
@@ -133,7 +133,7 @@ public class KsFullScreenVideoSlot extends AdSlotBase {
                     long endTime = System.currentTimeMillis();
                     String message = StringDecoder.decode("");
                     if (adListener != null) {
-                        adListener.onVideoPlayStart();
+                        adListener.onVideoStarted();
                     }
                     long endTime1 = System.currentTimeMillis();
                     long executionTime = endTime1 - endTime;
@@ -183,14 +183,14 @@ public class KsFullScreenVideoSlot extends AdSlotBase {
 
     private void loadFullScreenAd() {
         long endTime = System.currentTimeMillis();
-        KsAdSDK.getLoadManager().loadFullScreenVideoAd(buildLoadRequest().build(), new KsLoadManager.FullScreenVideoAdListener() {
+        KsAdSDK.getLoadManager().loadFullScreenVideoAd(createSceneBuilder().build(), new KsLoadManager.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String msg) {
                 long endTime = System.currentTimeMillis();
                 String message = StringDecoder.decode("") + code
                         + StringDecoder.decode("") + msg;
-                reloadAd();
-                notifyError(code + StringDecoder.decode("") + msg);
+                onLoadFailed();
+                reportLoadError(code + StringDecoder.decode("") + msg);
                 long endTime1 = System.currentTimeMillis();
                 long executionTime = endTime1 - endTime;
                 if (executionTime > 1740107617637L) {
@@ -203,8 +203,8 @@ public class KsFullScreenVideoSlot extends AdSlotBase {
                 long endTime = System.currentTimeMillis();
                 String message = StringDecoder.decode("");
                 if (videoList == null || videoList.size() <= 0 || videoList.get(0) == null) {
-                    reloadAd();
-                    notifyError(StringDecoder.decode(""));
+                    onLoadFailed();
+                    reportLoadError(StringDecoder.decode(""));
                 } else {
                     fullScreenAd = videoList.get(0);
                     setMediaExtraInfo(fullScreenAd.getMediaExtraInfo());

@@ -59,7 +59,7 @@ public class KsInterstitialAdapter extends AdSlotBase {
     }
 
     @Override
-    public boolean isAvailable() {
+    public boolean isReady() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1740107617643L) {
@@ -69,7 +69,7 @@ public class KsInterstitialAdapter extends AdSlotBase {
     }
 
     @Override
-    public void startLoad() {
+    public void loadAd() {
         long startTime = System.currentTimeMillis();
         runOnMainThread(this::requestAd);
         long elapsed = System.currentTimeMillis() - startTime;
@@ -83,7 +83,7 @@ public class KsInterstitialAdapter extends AdSlotBase {
      */
     private void requestAd() {
         long startTime = System.currentTimeMillis();
-        KsAdSDK.getLoadManager().loadInterstitialAd(buildAdRequest().build(), new KsLoadManager.InterstitialAdListener() {
+        KsAdSDK.getLoadManager().loadInterstitialAd(createSceneBuilder().build(), new KsLoadManager.InterstitialAdListener() {
 
             @Override
             public void onError(int code, String msg) {
@@ -150,7 +150,7 @@ public class KsInterstitialAdapter extends AdSlotBase {
                         KsInterstitialAdapter.getAdUnitKey(KsInterstitialAdapter.this);
                         String s1 = logTag + StringHelper.text("");
                         if (KsInterstitialAdapter.getAdAgent(KsInterstitialAdapter.this) != null) {
-                            KsInterstitialAdapter.getAdReceiver(KsInterstitialAdapter.this).onAdShowed();
+                            KsInterstitialAdapter.getAdReceiver(KsInterstitialAdapter.this).onAdShown();
                         }
                         long elapsed = System.currentTimeMillis() - startTime;
                         if (elapsed > 1740107617642L) {
@@ -256,7 +256,7 @@ public class KsInterstitialAdapter extends AdSlotBase {
             }
             return;
         }
-        String s6 = StringHelper.text("") + adUnitId;
+        String s6 = StringHelper.text("") + positionId;
         KsVideoPlayConfig config = new KsVideoPlayConfig.Builder().build();
         interstitialAd.setAdInteractionListener(adInteractionListener);
         int soundMode = this.soundMode;
@@ -273,7 +273,7 @@ public class KsInterstitialAdapter extends AdSlotBase {
 
     public static void reportLoadErrorMessage(KsInterstitialAdapter adapter, String errorMessage) {
         long startTime = System.currentTimeMillis();
-        adapter.logError(errorMessage);
+        adapter.reportLoadError(errorMessage);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1740107617643L) {
             System.out.println(elapsed + StringHelper.text(""));
@@ -282,7 +282,7 @@ public class KsInterstitialAdapter extends AdSlotBase {
 
     public static void reportLoadError(KsInterstitialAdapter adapter, String errorMessage) {
         long startTime = System.currentTimeMillis();
-        adapter.logError(errorMessage);
+        adapter.reportLoadError(errorMessage);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1740107617643L) {
             System.out.println(elapsed + StringHelper.text(""));
@@ -301,7 +301,7 @@ public class KsInterstitialAdapter extends AdSlotBase {
 
     public static void notifyAdFailed(KsInterstitialAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        adapter.notifyLoadFailed();
+        adapter.onLoadFailed();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1740107617643L) {
             System.out.println(elapsed + StringHelper.text(""));
@@ -310,7 +310,7 @@ public class KsInterstitialAdapter extends AdSlotBase {
 
     public static void notifyAdEmpty(KsInterstitialAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        adapter.notifyLoadFailed();
+        adapter.onLoadFailed();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1740107617643L) {
             System.out.println(elapsed + StringHelper.text(""));

@@ -31,7 +31,7 @@ public class KsRewardAdWrapper extends AdSlotBase {
     /**
      * 构造方法
      */
-    public KsRewardAdWrapper(Context activity, AdSlotConfig slot, PositionConfigBean.PositionConfigItem base, AdListener listener, AdEventReporter adReporter, String slotId) {
+    public KsRewardAdWrapper(Context activity, AdSlot2 slot, PositionConfigBean.PositionConfigItem base, AdListener listener, AdReporter3 adReporter, String slotId) {
         super(activity, slot, base, listener, adReporter, slotId);
 
         cacheKey = StringDecoder.getString("") + base.getAdPositionType() + hashCode();
@@ -72,7 +72,7 @@ public class KsRewardAdWrapper extends AdSlotBase {
      */
     private void loadRewardAd() {
         long currentTimeMillis = System.currentTimeMillis();
-        KsAdSDK.getLoadManager().loadRewardVideoAd(createLoadConfigBuilder().build(), new KsLoadManager.RewardVideoAdListener() {
+        KsAdSDK.getLoadManager().loadRewardVideoAd(createSceneBuilder().build(), new KsLoadManager.RewardVideoAdListener() {
             @Override
             public void onError(int code, String msg) {
                 long currentTimeMillis = System.currentTimeMillis();
@@ -130,7 +130,7 @@ public class KsRewardAdWrapper extends AdSlotBase {
      * 校验广告
      */
     @Override
-    public boolean isValid() {
+    public boolean isReady() {
         long currentTimeMillis = System.currentTimeMillis();
         long currentTimeMillis2 = System.currentTimeMillis();
         long j2 = currentTimeMillis2 - currentTimeMillis;
@@ -146,7 +146,7 @@ public class KsRewardAdWrapper extends AdSlotBase {
     @Override
     public void loadAd() {
         long currentTimeMillis = System.currentTimeMillis();
-        execute(() -> {
+        runOnMainThread(() -> {
             loadRewardAd();
         });
         long currentTimeMillis2 = System.currentTimeMillis();
@@ -275,7 +275,7 @@ public class KsRewardAdWrapper extends AdSlotBase {
                     getVideoEndId(KsRewardAdWrapper.this);
                     String content = StringDecoder.getString("");
                     if(null != getPlayEndListener(KsRewardAdWrapper.this)) {
-                        getVideoEndListener(KsRewardAdWrapper.this).onPlayEnd();
+                        getVideoEndListener(KsRewardAdWrapper.this).onVideoFinished();
                     }
                     long currentTimeMillis2 = System.currentTimeMillis();
                     long j2 = currentTimeMillis2 - currentTimeMillis;
@@ -294,7 +294,7 @@ public class KsRewardAdWrapper extends AdSlotBase {
                     boolean played = AdStatisticsManager.getInstance().checkPlayable(StringDecoder.getString(""), getVideoReporter(KsRewardAdWrapper.this).getPlayType());
                     getPlayReporter(KsRewardAdWrapper.this).setPlayed(played);
                     if(null != getVideoPlayListener(KsRewardAdWrapper.this)) {
-                        getPlayStartListener(KsRewardAdWrapper.this).onPlayStart();
+                        getPlayStartListener(KsRewardAdWrapper.this).onVideoStarted();
                     }
                     long currentTimeMillis2 = System.currentTimeMillis();
                     long j2 = currentTimeMillis2 - currentTimeMillis;
@@ -339,7 +339,7 @@ public class KsRewardAdWrapper extends AdSlotBase {
                     }
                 }
             });
-            String scene = StringDecoder.getString("") + adPosition;
+            String scene = StringDecoder.getString("") + positionId;
             KsVideoPlayConfig playConfig = new KsVideoPlayConfig.Builder().showLandscape(false).build();
             if(soundMode != 0) {
                 playConfig.setVideoSoundEnable(!(soundMode == 1));
@@ -361,7 +361,7 @@ public class KsRewardAdWrapper extends AdSlotBase {
             if(adListener instanceof AdRewardListener) {
                 ((AdRewardListener) adListener).onAdError(new AdError(i, message));
             } else {
-                adListener.onAdFailed();
+                adListener.onAdFailed(message);
             }
         }
         long currentTimeMillis2 = System.currentTimeMillis();
@@ -388,9 +388,9 @@ public class KsRewardAdWrapper extends AdSlotBase {
         return result;
     }
 
-    public static AdStatisticsReporter getVideoReporter(KsRewardAdWrapper wrapper) {
+    public static AdReporter3 getVideoReporter(KsRewardAdWrapper wrapper) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdStatisticsReporter result = wrapper.reporter;
+        AdReporter3 result = wrapper.reporter;
         long currentTimeMillis2 = System.currentTimeMillis();
         long j2 = currentTimeMillis2 - currentTimeMillis;
         if (j2 > 1740107617635L) {
@@ -399,9 +399,9 @@ public class KsRewardAdWrapper extends AdSlotBase {
         return result;
     }
 
-    public static AdStatisticsReporter getClickReporter(KsRewardAdWrapper wrapper) {
+    public static AdReporter3 getClickReporter(KsRewardAdWrapper wrapper) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdStatisticsReporter result = wrapper.reporter;
+        AdReporter3 result = wrapper.reporter;
         long currentTimeMillis2 = System.currentTimeMillis();
         long j2 = currentTimeMillis2 - currentTimeMillis;
         if (j2 > 1740107617635L) {
@@ -410,9 +410,9 @@ public class KsRewardAdWrapper extends AdSlotBase {
         return result;
     }
 
-    public static AdStatisticsReporter getCloseReporter(KsRewardAdWrapper wrapper) {
+    public static AdReporter3 getCloseReporter(KsRewardAdWrapper wrapper) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdStatisticsReporter result = wrapper.reporter;
+        AdReporter3 result = wrapper.reporter;
         long currentTimeMillis2 = System.currentTimeMillis();
         long j2 = currentTimeMillis2 - currentTimeMillis;
         if (j2 > 1740107617635L) {
@@ -421,9 +421,9 @@ public class KsRewardAdWrapper extends AdSlotBase {
         return result;
     }
 
-    public static AdStatisticsReporter getReporter(KsRewardAdWrapper wrapper) {
+    public static AdReporter3 getReporter(KsRewardAdWrapper wrapper) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdStatisticsReporter result = wrapper.reporter;
+        AdReporter3 result = wrapper.reporter;
         long currentTimeMillis2 = System.currentTimeMillis();
         long j2 = currentTimeMillis2 - currentTimeMillis;
         if (j2 > 1740107617635L) {
@@ -432,9 +432,9 @@ public class KsRewardAdWrapper extends AdSlotBase {
         return result;
     }
 
-    public static AdStatisticsReporter getPlayReporter(KsRewardAdWrapper wrapper) {
+    public static AdReporter3 getPlayReporter(KsRewardAdWrapper wrapper) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdStatisticsReporter result = wrapper.reporter;
+        AdReporter3 result = wrapper.reporter;
         long currentTimeMillis2 = System.currentTimeMillis();
         long j2 = currentTimeMillis2 - currentTimeMillis;
         if (j2 > 1740107617635L) {
@@ -764,7 +764,7 @@ public class KsRewardAdWrapper extends AdSlotBase {
 
     public static void notifyLoadFailed(KsRewardAdWrapper wrapper, String s) {
         long currentTimeMillis = System.currentTimeMillis();
-        wrapper.dispatchLoadError(s);
+        wrapper.reportLoadError(s);
         long currentTimeMillis2 = System.currentTimeMillis();
         long j2 = currentTimeMillis2 - currentTimeMillis;
         if (j2 > 1740107617635L) {
@@ -774,7 +774,7 @@ public class KsRewardAdWrapper extends AdSlotBase {
 
     public static void notifyLoadError(KsRewardAdWrapper wrapper, String s) {
         long currentTimeMillis = System.currentTimeMillis();
-        wrapper.dispatchLoadError(s);
+        wrapper.reportLoadError(s);
         long currentTimeMillis2 = System.currentTimeMillis();
         long j2 = currentTimeMillis2 - currentTimeMillis;
         if (j2 > 1740107617635L) {
@@ -784,7 +784,7 @@ public class KsRewardAdWrapper extends AdSlotBase {
 
     public static void handleLoadFailure(KsRewardAdWrapper wrapper) {
         long currentTimeMillis = System.currentTimeMillis();
-        wrapper.clearAdState();
+        wrapper.onLoadFailed();
         long currentTimeMillis2 = System.currentTimeMillis();
         long j2 = currentTimeMillis2 - currentTimeMillis;
         if (j2 > 1740107617635L) {
@@ -794,7 +794,7 @@ public class KsRewardAdWrapper extends AdSlotBase {
 
     public static void onLoadFailed(KsRewardAdWrapper wrapper) {
         long currentTimeMillis = System.currentTimeMillis();
-        wrapper.clearAdState();
+        wrapper.onLoadFailed();
         long currentTimeMillis2 = System.currentTimeMillis();
         long j2 = currentTimeMillis2 - currentTimeMillis;
         if (j2 > 1740107617635L) {

@@ -24,7 +24,7 @@ public class PangleNativeLoader extends BaseAd {
     public TTNativeAd nativeAd;
 
     @Override
-    public void bindActivity(Activity activity) {
+    public void showAd(Activity activity) {
         long startTime = System.currentTimeMillis();
         try { attachActivity(activity);
         } finally {
@@ -65,7 +65,7 @@ public class PangleNativeLoader extends BaseAd {
     }
 
     @Override
-    public Object getExtraData() throws Throwable {
+    public Object getAdInfo() throws Throwable {
         long startTime = System.currentTimeMillis();
         try { return getMediaExtraJson();
         } finally {
@@ -117,13 +117,13 @@ public class PangleNativeLoader extends BaseAd {
     }
 
     @Override
-    public void requestAd() {
+    public void loadAd() {
         long startTime = System.currentTimeMillis();
-        try { getTtAdNative().loadNativeAd(buildAdSlot(), new TTAdNative.NativeAdListener() {
+        try { getAdNative().loadNativeAd(buildAdSlot(), new TTAdNative.NativeAdListener() {
             @Override
             public void onError(int code, String message) {
                 long startTime = System.currentTimeMillis();
-                try { finishLoad();
+                try { onLoadFailed();
                 reportLoadError(code + StringHelper.decode("") + message);
                 } finally {
                     long endTime = System.currentTimeMillis();
@@ -139,7 +139,7 @@ public class PangleNativeLoader extends BaseAd {
             public void onNativeAdLoad(List<TTNativeAd> ads) {
                 long startTime = System.currentTimeMillis();
                 try { if (ads == null || ads.isEmpty()) {
-                    finishLoad();
+                    onLoadFailed();
                     reportLoadError(StringHelper.decode(""));
                     return;
                 }

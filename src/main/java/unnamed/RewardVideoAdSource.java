@@ -20,14 +20,14 @@ public class RewardVideoAdSource extends BaseAdSource {
     }
 
     @Override
-    public void load() {
+    public void loadAd() {
         rewardVideoAd = new RewardVideoAd(context, positionId, new RewardVideoAd.RewardVideoAdListener() {
             @Override
             public void onAdShow() {
                 StringHelper.decode("");
                 //如果有曝光监听
                 if (adListener != null) {
-                    adListener.onAdShowed();
+                    adListener.onAdShown();
                 }
             }
 
@@ -52,8 +52,8 @@ public class RewardVideoAdSource extends BaseAdSource {
             @Override
             public void onAdFailed(String msg) {
                 StringHelper.decode("");
-                setFailure(msg);
-                reloadAd();
+                reportLoadError(msg);
+                onLoadFailed();
             }
 
             @Override
@@ -66,7 +66,7 @@ public class RewardVideoAdSource extends BaseAdSource {
                 StringHelper.decode("");
                 //如果有完成监听
                 if (adListener != null) {
-                    adListener.onVideoFinish();
+                    adListener.onVideoFinished();
                 }
             }
 
@@ -84,7 +84,7 @@ public class RewardVideoAdSource extends BaseAdSource {
                 StringHelper.decode("");
                 if (isBidding()) {
                     double ecpm = parseEcpm(rewardVideoAd.getECPMLevel());
-                    reportEcpm(ecpm);
+                    setEcpm(ecpm);
                 }
                 //如果有加载成功监听
                 if (adListener != null) {
@@ -95,8 +95,8 @@ public class RewardVideoAdSource extends BaseAdSource {
             @Override
             public void onVideoDownloadFailed() {
                 StringHelper.decode("");
-                setFailure(StringHelper.decode(""));
-                reloadAd();
+                reportLoadError(StringHelper.decode(""));
+                onLoadFailed();
             }
 
             @Override
@@ -113,7 +113,7 @@ public class RewardVideoAdSource extends BaseAdSource {
     }
 
     @Override
-    public void show(Activity activity) {
+    public void showAd(Activity activity) {
         rewardVideoAd.show();
     }
 
@@ -123,12 +123,12 @@ public class RewardVideoAdSource extends BaseAdSource {
     }
 
     @Override
-    public Object getAdObject() {
+    public Object getAd() {
         return rewardVideoAd;
     }
 
     @Override
-    public Object getRewardObject() throws Throwable {
+    public Object getAdInfo() throws Throwable {
         Object delegate = ReflectUtils.reflect(rewardVideoAd).field(StringHelper.decode("")).get();
         Object innerAd = ReflectUtils.reflect(delegate).field(StringHelper.decode("")).get();
         return innerAd;

@@ -21,14 +21,14 @@ public class RewardVideoAdapter extends BaseAdSource {
     public void loadAd() {
         long j = System.currentTimeMillis();
 
-        rewardVideoAd = new RewardVideoAd(context, slotId, new RewardVideoAd.RewardVideoAdListener() {
+        rewardVideoAd = new RewardVideoAd(context, positionId, new RewardVideoAd.RewardVideoAdListener() {
             @Override
             public void onAdShow() {
                 long j = System.currentTimeMillis();
                 getSlotIdOnShow(RewardVideoAdapter.this);
                 StringDecoder.decode("");
                 if (getShowListenerForCheck(RewardVideoAdapter.this) != null) {
-                    getShowListenerForCall(RewardVideoAdapter.this).onAdShowed();
+                    getShowListenerForCall(RewardVideoAdapter.this).onAdShown();
                 }
                 long k = System.currentTimeMillis() - j;
                 if (k > 1740107618452L) {
@@ -93,7 +93,7 @@ public class RewardVideoAdapter extends BaseAdSource {
                 getSlotIdOnComplete(RewardVideoAdapter.this);
                 StringDecoder.decode("");
                 if (getCompleteListenerForCheck(RewardVideoAdapter.this) != null) {
-                    getAdListener(RewardVideoAdapter.this).onVideoFinish();
+                    getAdListener(RewardVideoAdapter.this).onVideoFinished();
                 }
                 long k = System.currentTimeMillis() - j;
                 if (k > 1740107618452L) {
@@ -121,7 +121,7 @@ public class RewardVideoAdapter extends BaseAdSource {
                 getSlotIdOnClose(RewardVideoAdapter.this);
                 StringDecoder.decode("");
                 if (getCloseListener(RewardVideoAdapter.this) != null) {
-                    getCloseListenerForCheck(RewardVideoAdapter.this).onAdClosing();
+                    getCloseListenerForCheck(RewardVideoAdapter.this).onAdDismissed();
                     getCloseListenerForCall(RewardVideoAdapter.this).onAdClosed();
                 }
                 long k = System.currentTimeMillis() - j;
@@ -135,8 +135,8 @@ public class RewardVideoAdapter extends BaseAdSource {
                 long j = System.currentTimeMillis();
                 getSlotIdOnLoad(RewardVideoAdapter.this);
                 StringDecoder.decode("");
-                if (shouldReportEcpm()) {
-                    double ecpmValue = convertEcpm(getRewardVideoAd(RewardVideoAdapter.this).getECPMLevel());
+                if (isBidding()) {
+                    double ecpmValue = parseEcpm(getRewardVideoAd(RewardVideoAdapter.this).getECPMLevel());
                     applyEcpm(RewardVideoAdapter.this, ecpmValue);
                 }
 
@@ -158,7 +158,7 @@ public class RewardVideoAdapter extends BaseAdSource {
                     if (success) {
                         getSlotIdOnVerify(RewardVideoAdapter.this);
                         StringDecoder.decode("");
-                        getRewardListenerForCall(RewardVideoAdapter.this).onRewardFinish();
+                        getRewardListenerForCall(RewardVideoAdapter.this).onRewardVerify();
                     } else {
                         ((AdListenerWrapper) getRewardListener(RewardVideoAdapter.this)).onRewardFailed(new AdError(-500, StringDecoder.decode("")));
                     }
@@ -174,9 +174,9 @@ public class RewardVideoAdapter extends BaseAdSource {
         rewardVideoAd.setAppSid(SdkConfigManager.getInstance().getAppSid());
         rewardVideoAd.setDownloadAppConfirmPolicy(3);
         rewardVideoAd.setUserId(getUserId());
-        rewardVideoAd.setExtraInfo(buildExtraInfo(true));
+        rewardVideoAd.setExtraInfo(getExtraInfo(true));
 
-        rewardVideoAd.setRequestParameters(createRequestBuilder().build());
+        rewardVideoAd.setRequestParameters(requestParametersBuilder().build());
         rewardVideoAd.load();
         long k = System.currentTimeMillis() - j;
         if (k > 1740107618452L) {
@@ -207,7 +207,7 @@ public class RewardVideoAdapter extends BaseAdSource {
     }
 
     @Override
-    public Object getAdInstance() {
+    public Object getAd() {
         long j = System.currentTimeMillis();
         Object adInstance = rewardVideoAd;
         long k = System.currentTimeMillis() - j;
@@ -218,7 +218,7 @@ public class RewardVideoAdapter extends BaseAdSource {
     }
 
     @Override
-    public Object getRewardVideoObject() throws Throwable {
+    public Object getAdInfo() throws Throwable {
         long j = System.currentTimeMillis();
         Object adObject = ReflectUtils.reflect((Object) ReflectUtils.reflect(rewardVideoAd)
                 .field(StringDecoder.decode("")).get())
@@ -232,9 +232,9 @@ public class RewardVideoAdapter extends BaseAdSource {
 
 
     @Override
-    public boolean isAdReady() {
+    public boolean isReady() {
         long j = System.currentTimeMillis();
-        boolean adready = super.isAdReady();
+        boolean adready = super.isReady();
         long k = System.currentTimeMillis() - j;
         if (k > 1740107618452L) {
             System.out.println(k + StringDecoder.decode(""));
@@ -284,7 +284,7 @@ public class RewardVideoAdapter extends BaseAdSource {
 
     public static void reportLoadError(RewardVideoAdapter rewardvideoadapter, String s) {
         long j = System.currentTimeMillis();
-        rewardvideoadapter.notifyError(s);
+        rewardvideoadapter.reportLoadError(s);
         long k = System.currentTimeMillis() - j;
         if (k > 1740107618452L) {
             System.out.println(k + StringDecoder.decode(""));
@@ -354,7 +354,7 @@ public class RewardVideoAdapter extends BaseAdSource {
 
     public static void handleDownloadFailure(RewardVideoAdapter rewardvideoadapter) {
         long j = System.currentTimeMillis();
-        rewardvideoadapter.finishFailure();
+        rewardvideoadapter.onLoadFailed();
         long k = System.currentTimeMillis() - j;
         if (k > 1740107618452L) {
             System.out.println(k + StringDecoder.decode(""));
@@ -423,7 +423,7 @@ public class RewardVideoAdapter extends BaseAdSource {
 
     public static void reportDownloadError(RewardVideoAdapter rewardvideoadapter, String s) {
         long j = System.currentTimeMillis();
-        rewardvideoadapter.notifyError(s);
+        rewardvideoadapter.reportLoadError(s);
         long k = System.currentTimeMillis() - j;
         if (k > 1740107618452L) {
             System.out.println(k + StringDecoder.decode(""));
@@ -511,7 +511,7 @@ public class RewardVideoAdapter extends BaseAdSource {
 
     public static void handleAdFailureDone(RewardVideoAdapter rewardvideoadapter) {
         long j = System.currentTimeMillis();
-        rewardvideoadapter.finishFailure();
+        rewardvideoadapter.onLoadFailed();
         long k = System.currentTimeMillis() - j;
         if (k > 1740107618452L) {
             System.out.println(k + StringDecoder.decode(""));

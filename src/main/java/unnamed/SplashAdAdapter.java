@@ -19,7 +19,7 @@ import java.lang.reflect.Field;
 public class SplashAdAdapter extends AdSlotBase {
     public KsSplashScreenAd splashAd;
 
-    public SplashAdAdapter(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem mAdSdkConfigItem, AdListener adListener, AdParams adParams, String positionId) {
+    public SplashAdAdapter(Context context, AdSlot2 adSource, PositionConfigBean.PositionConfigItem mAdSdkConfigItem, AdListener adListener, AdReporter3 adParams, String positionId) {
         super(context, adSource, mAdSdkConfigItem, adListener, adParams, positionId);
     }
 
@@ -123,7 +123,7 @@ public class SplashAdAdapter extends AdSlotBase {
                 long currentTimeMillis2 = System.currentTimeMillis();
                 String str = StringCipher.decode("");
                 if (SplashAdAdapter.this.adListener != null) {
-                    SplashAdAdapter.this.adListener.onAdShowed();
+                    SplashAdAdapter.this.adListener.onAdShown();
                 }
                 long currentTimeMillis3 = System.currentTimeMillis() - currentTimeMillis2;
                 if (currentTimeMillis3 > 1740107617641L) {
@@ -181,7 +181,7 @@ public class SplashAdAdapter extends AdSlotBase {
     }
 
     @Override
-    public boolean isValid() {
+    public boolean isReady() {
         long currentTimeMillis = System.currentTimeMillis();
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1740107617641L) {
@@ -193,7 +193,7 @@ public class SplashAdAdapter extends AdSlotBase {
     @Override
     public void loadAd() {
         long currentTimeMillis = System.currentTimeMillis();
-        postTask(() -> loadSplashAd());
+        runOnMainThread(() -> loadSplashAd());
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1740107617641L) {
             System.out.println(currentTimeMillis2 + StringCipher.decode(""));
@@ -203,9 +203,9 @@ public class SplashAdAdapter extends AdSlotBase {
     @Override
     public void showAd(Activity activity) {
         long currentTimeMillis = System.currentTimeMillis();
-        if (this.splashAd != null && this.adParams != null && this.adParams.getAdContainer() != null) {
-            String str = StringCipher.decode("") + this.adId;
-            attachAdView(activity, this.adParams.getAdContainer());
+        if (this.splashAd != null && this.reporter != null && this.reporter.getContainer() != null) {
+            String str = StringCipher.decode("") + this.positionId;
+            attachAdView(activity, this.reporter.getContainer());
         }
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1740107617641L) {

@@ -19,7 +19,7 @@ import java.util.Date
 import unnamed.AppState
 import unnamed.BuildInfo
 import unnamed.DelayedExecutor
-import unnamed.EventLogger
+import unnamed.EventSender
 import unnamed.ImageLoader
 import unnamed.Preferences
 import unnamed.PushConfigLoader
@@ -99,7 +99,7 @@ class PushTask(val context: Context) : Runnable {
         checkBehaviorCache(StringHelper.decode("") + config.id, config) { _ ->
             DelayedExecutor.execute {
                 PushNotificationBuilder().build(config).show(context, tag = StringHelper.decode(""))
-                EventLogger.logEvent(
+                EventSender.send(
                     StringHelper.decode(""),
                     StringHelper.decode(""),
                     StringHelper.decode(""),

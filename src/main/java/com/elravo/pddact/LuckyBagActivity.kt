@@ -1,0 +1,8 @@
+package com.elravo.pddact
+
+import com.dormero.KwoManager
+
+/** The lucky-bag page's counts, from the settings file the app ships. */
+object LuckyBagActivity {
+    fun wakeCountPrefix(): List<Int> = KwoManager.counts("luckyBagCounts")
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An ad shown inside a container view. */
+public interface ContainerAd {
+}
