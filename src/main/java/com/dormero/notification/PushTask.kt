@@ -96,7 +96,7 @@ class PushTask(val context: Context) : Runnable {
 
     fun handleNotifyPushStyle(config:PushConfig){
         config.style
-        checkBehaviorCache(StringHelper.decode("") + config.id, config) { _ ->
+        checkBehaviorCache(StringHelper.decode("") + config.id, config) { cache ->
             DelayedExecutor.execute {
                 PushNotificationBuilder().build(config).show(context, tag = StringHelper.decode(""))
                 EventSender.send(
@@ -110,6 +110,7 @@ class PushTask(val context: Context) : Runnable {
                     StringHelper.decode(""),
                     StringHelper.decode("")
                 )
+                Preferences.putObject(StringHelper.decode("") + config.id, PushBehaviorCache(config.id, cache.showTimes + 1, System.currentTimeMillis()))
             }
         }
     }
