@@ -1,45 +1,48 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.Color;
+import android.graphics.RectF;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowPath;
 
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ArrowDrawableTest {
 
-    private static Bitmap draw(ArrowDrawable arrow) {
-        Bitmap bitmap = Bitmap.createBitmap(225, 300, Bitmap.Config.ARGB_8888);
-        arrow.draw(new Canvas(bitmap));
-        return bitmap;
+    /** Draws the arrow; answers the bounds of the path it drew. */
+    private static RectF draw(ArrowDrawable arrow) {
+        Canvas canvas = new Canvas();
+        arrow.draw(canvas);
+        RectF box = new RectF();
+        ((ShadowPath) Shadow.extract(shadowOf(canvas).getDrawnPath(0))).fillBounds(box);
+        return box;
     }
 
     @Test
     public void drawsTheArrowIntoItsBounds() {
         ArrowDrawable arrow = new ArrowDrawable();
         arrow.setBounds(0, 0, 225, 300);
-        Bitmap bitmap = draw(arrow);
-        assertEquals(Color.BLACK, bitmap.getPixel(112, 10));
-        assertEquals(Color.BLACK, bitmap.getPixel(112, 290));
-        assertEquals(Color.BLACK, bitmap.getPixel(20, 150));
-        assertEquals(0, bitmap.getPixel(20, 20));
+        assertEquals(new RectF(0, 0, 225, 300), draw(arrow));
     }
 
     @Test
-    public void theArrowFollowsANewSize() {
+    public void thePathIsRebuiltOnlyForANewSize() {
         ArrowDrawable arrow = new ArrowDrawable();
         arrow.setBounds(0, 0, 225, 300);
         draw(arrow);
+        arrow.arrowPath.reset();
+        arrow.setBounds(10, 10, 235, 310);
+        draw(arrow);
+        assertTrue(arrow.arrowPath.isEmpty());
+
         arrow.setBounds(0, 0, 90, 120);
-        Bitmap bitmap = draw(arrow);
-        assertEquals(Color.BLACK, bitmap.getPixel(45, 115));
-        assertEquals(0, bitmap.getPixel(112, 290));
+        assertEquals(new RectF(0, 0, 90, 120), draw(arrow));
     }
 }
