@@ -17,7 +17,6 @@ public abstract class AdAdapter {
     public final AdReporter3 reporter;
     public final String secondLaunchTag;
     public final String positionId;
-    public double ecpm;
     public Map<String, Object> mediaExtraInfo;
     public boolean loadFailed;
 
@@ -63,7 +62,6 @@ public abstract class AdAdapter {
     }
 
     public void setEcpm(double ecpm) {
-        this.ecpm = ecpm;
         if (reporter != null) {
             reporter.ecpm = ecpm;
         }

@@ -3,15 +3,7 @@ package com.bytedance.sdk.openadsdk;
 
 public class AdSlot {
     String codeId;
-    float expressWidth;
-    float expressHeight;
-    boolean supportDeepLink;
-    int orientation;
-    int imageWidth;
-    int imageHeight;
-    int nativeAdType;
     int adCount = 1;
-    String bidAdm;
 
     public static class Builder {
         private final AdSlot slot = new AdSlot();
@@ -22,29 +14,22 @@ public class AdSlot {
         }
 
         public Builder setExpressViewAcceptedSize(float width, float height) {
-            slot.expressWidth = width;
-            slot.expressHeight = height;
             return this;
         }
 
         public Builder setSupportDeepLink(boolean support) {
-            slot.supportDeepLink = support;
             return this;
         }
 
         public Builder setOrientation(int orientation) {
-            slot.orientation = orientation;
             return this;
         }
 
         public Builder setImageAcceptedSize(int width, int height) {
-            slot.imageWidth = width;
-            slot.imageHeight = height;
             return this;
         }
 
         public Builder setNativeAdType(int type) {
-            slot.nativeAdType = type;
             return this;
         }
 
@@ -54,7 +39,6 @@ public class AdSlot {
         }
 
         public Builder withBid(String adm) {
-            slot.bidAdm = adm;
             return this;
         }
 

@@ -9,7 +9,6 @@ import java.util.Map;
 public class KsFeedAd {
     private final Map<String, Object> mediaExtra;
     private AdInteractionListener listener;
-    private boolean soundEnable = true;
     private View view;
 
     KsFeedAd(KsScene scene) {
@@ -21,7 +20,6 @@ public class KsFeedAd {
     }
 
     public void setVideoSoundEnable(boolean enable) {
-        soundEnable = enable;
     }
 
     public void setAdInteractionListener(AdInteractionListener listener) {

@@ -2,18 +2,13 @@
 package com.kwad.sdk.api;
 
 public class KsVideoPlayConfig {
-    boolean landscape;
-    Boolean soundEnable;
-
     public void setVideoSoundEnable(boolean enable) {
-        soundEnable = enable;
     }
 
     public static class Builder {
         private final KsVideoPlayConfig config = new KsVideoPlayConfig();
 
         public Builder showLandscape(boolean landscape) {
-            config.landscape = landscape;
             return this;
         }
 

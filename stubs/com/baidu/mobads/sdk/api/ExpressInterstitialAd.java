@@ -12,7 +12,6 @@ public class ExpressInterstitialAd {
     private final String adPlaceId;
     private final int ecpm = 1200;
     private ExpressInterstitialListener listener;
-    private RequestParameters requestParameters;
     private boolean ready;
 
     public ExpressInterstitialAd(Context context, String adPlaceId) {
@@ -24,7 +23,6 @@ public class ExpressInterstitialAd {
     }
 
     public void setRequestParameters(RequestParameters requestParameters) {
-        this.requestParameters = requestParameters;
     }
 
     public void load() {

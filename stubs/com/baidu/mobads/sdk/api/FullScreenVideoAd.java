@@ -11,7 +11,6 @@ public class FullScreenVideoAd {
     private final String adPlaceId;
     private final FullScreenVideoAdListener listener;
     private final int ecpm = 1200;
-    private RequestParameters requestParameters;
 
     public FullScreenVideoAd(Context context, String adPlaceId, FullScreenVideoAdListener listener, boolean useSurfaceView) {
         this.adPlaceId = adPlaceId;
@@ -19,7 +18,6 @@ public class FullScreenVideoAd {
     }
 
     public void setRequestParameters(RequestParameters requestParameters) {
-        this.requestParameters = requestParameters;
     }
 
     public void load() {

@@ -5,10 +5,6 @@ import android.content.Context;
 
 public class RewardVideoAd extends FullScreenVideoAd {
     private final RewardVideoAdListener listener;
-    private int downloadAppConfirmPolicy;
-    private String userId;
-    private String extraInfo;
-    private String appSid;
 
     public RewardVideoAd(Context context, String adPlaceId, RewardVideoAdListener listener, boolean useSurfaceView) {
         super(context, adPlaceId, listener, useSurfaceView);
@@ -16,19 +12,15 @@ public class RewardVideoAd extends FullScreenVideoAd {
     }
 
     public void setDownloadAppConfirmPolicy(int policy) {
-        downloadAppConfirmPolicy = policy;
     }
 
     public void setUserId(String userId) {
-        this.userId = userId;
     }
 
     public void setExtraInfo(String extraInfo) {
-        this.extraInfo = extraInfo;
     }
 
     public void setAppSid(String appSid) {
-        this.appSid = appSid;
     }
 
     @Override
