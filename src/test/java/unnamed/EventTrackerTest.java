@@ -9,10 +9,11 @@ import android.net.ConnectivityManager;
 import com.dormero.KwoManager;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
-import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 
@@ -54,14 +55,17 @@ public class EventTrackerTest {
         }
     }
 
-    /** What reached the SDK before a closing event (the SDK tracks in order, on its own thread). */
-    private List<String> trackedSoFar() throws InterruptedException {
-        SensorsDataAPI.sharedInstance().track("end");
-        List<String> events = new ArrayList<>();
-        for (String event = tracked.poll(10, SECONDS); event != null && !event.equals("end"); event = tracked.poll(10, SECONDS)) {
+    /** Awaits the expected events, then a closing one; the SDK's instances (one a test) take from one queue, in any order. */
+    private void assertTracked(String... expected) throws InterruptedException {
+        Set<String> named = new HashSet<>(Arrays.asList(expected)), events = new HashSet<>();
+        for (String event; !events.containsAll(named) && (event = tracked.poll(10, SECONDS)) != null; ) {
             events.add(event);
         }
-        return events;
+        SensorsDataAPI.sharedInstance().track("end");
+        for (String event; (event = tracked.poll(10, SECONDS)) != null && !event.equals("end"); ) {
+            events.add(event);
+        }
+        assertEquals(named, events);
     }
 
     @Test
@@ -86,7 +90,7 @@ public class EventTrackerTest {
         EventTracker.trackDelegated("v");
         EventTracker.track("walk", new JSONObject().put("steps", "3000"));
         EventTracker.trackRouted("drink", new JSONObject().put("cups", 2), true);
-        assertEquals(Arrays.asList("walk steps=3000", "drink cups=2"), trackedSoFar());
+        assertTracked("walk steps=3000", "drink cups=2");
     }
 
     @Test
@@ -102,6 +106,6 @@ public class EventTrackerTest {
             KwoManager.INSTANCE.getSettings().put("eventFlag", true);
         }
         EventTracker.trackRouted("walk", null, false);
-        assertEquals(Arrays.asList("walk"), trackedSoFar());
+        assertTracked("walk");
     }
 }
