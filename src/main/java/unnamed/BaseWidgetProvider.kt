@@ -52,7 +52,7 @@ abstract class BaseWidgetProvider : AppWidgetProvider() {
             return 0
         }
         val topActivity = ActivityUtils.getTopActivity()
-        val pkg = topActivity.getPackageName()
+        val pkg = topActivity?.getPackageName() ?: ""
         val lower = pkg.lowercase()
 
         return if (lower.contains(TextHelper.decode("")) || KwoManager.pushEnabled) {
