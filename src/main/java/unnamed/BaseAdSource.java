@@ -48,8 +48,6 @@ public abstract class BaseAdSource extends AdAdapter {
     }
 
     public void onShowFailed(int code, String message) {
-        if (adListener != null) {
-            adListener.onAdFailed(code + " " + message);
-        }
+        reportLoadError(code + " " + message);
     }
 }

@@ -9,20 +9,16 @@ import com.cyridor.yun.major.adcore.global.AdSourceType;
 
 /** A full-screen video ad of one config item's network, loaded and then shown by showAd. */
 public abstract class BaseFullScreenAd {
-    public final Context context;
     public final AdSlot2 adSlot;
     public final PositionConfigBean.PositionConfigItem positionConfigItem;
     public final AdListener listener;
     public final AdReporter3 reporter;
-    public final String secondLaunchTag;
 
     public BaseFullScreenAd(Context context, AdSlot2 adSlot, PositionConfigBean.PositionConfigItem item, AdListener listener, AdReporter3 reporter, String secondLaunchTag) {
-        this.context = context;
         this.adSlot = adSlot;
         this.positionConfigItem = item;
         this.listener = listener;
         this.reporter = reporter;
-        this.secondLaunchTag = secondLaunchTag;
     }
 
     public abstract void show(Activity activity);
