@@ -12,7 +12,7 @@ public class RouteNavigator {
         if (context == null) {
             return;
         }
-        if (!TextUtils.isEmpty(UserSession.getToken())) {
+        if (TextUtils.isEmpty(UserSession.getToken())) {
             return;
         }
         Uri uri = Uri.parse(StringHelper.decode("") + route);

@@ -30,19 +30,21 @@ public class RouteNavigatorTest {
 
     @Test
     public void routeOpensTheActivityOfTheLocalGroup() {
+        Preferences.INSTANCE.putString(UserSession.KEY_TOKEN, "token");
         RouteNavigator.navigate("/local/entrance", app);
+        Preferences.INSTANCE.putString(UserSession.KEY_TOKEN, "");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(EntranceActivity.class.getName(),
                 shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
-    public void noContextOrASignedInUserOpensNothing() {
+    public void noContextOrNoSignedInUserOpensNothing() {
         ShadowApplication shadowApp = shadowOf(app);
-        RouteNavigator.navigate("/local/entrance", null);
         Preferences.INSTANCE.putString(UserSession.KEY_TOKEN, "token");
-        RouteNavigator.navigate("/local/entrance", app);
+        RouteNavigator.navigate("/local/entrance", null);
         Preferences.INSTANCE.putString(UserSession.KEY_TOKEN, "");
+        RouteNavigator.navigate("/local/entrance", app);
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowApp.getNextStartedActivity());
     }
