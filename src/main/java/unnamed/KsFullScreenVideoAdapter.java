@@ -90,6 +90,9 @@ public class KsFullScreenVideoAdapter extends AdSlotBase {
                     final String adId = getAdId2(KsFullScreenVideoAdapter.this);
                     String errorInfo = StringHelper.decode("") + code
                             + StringHelper.decode("") + msg;
+                    if (getListener(KsFullScreenVideoAdapter.this) != null) {
+                        getListener(KsFullScreenVideoAdapter.this).onAdFailed(errorInfo);
+                    }
                 }
 
                 @Override

@@ -107,6 +107,9 @@ public class KsFullScreenVideoSlot extends AdSlotBase {
                     long endTime = System.currentTimeMillis();
                     String message = StringDecoder.decode("") + el
                             + StringDecoder.decode("") + proCode;
+                    if (adListener != null) {
+                        adListener.onAdFailed(message);
+                    }
                     long endTime1 = System.currentTimeMillis();
                     long executionTime = endTime1 - endTime;
                     if (executionTime > 1740107617637L) {

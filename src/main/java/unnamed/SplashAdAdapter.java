@@ -112,6 +112,9 @@ public class SplashAdAdapter extends AdSlotBase {
             public void onAdShowError(int i, String str) {
                 long currentTimeMillis2 = System.currentTimeMillis();
                 String str2 = StringCipher.decode("") + i + StringCipher.decode("") + str;
+                if (SplashAdAdapter.this.adListener != null) {
+                    SplashAdAdapter.this.adListener.onAdFailed(str2);
+                }
                 long currentTimeMillis3 = System.currentTimeMillis() - currentTimeMillis2;
                 if (currentTimeMillis3 > 1740107617641L) {
                     System.out.println(currentTimeMillis3 + StringCipher.decode(""));
