@@ -204,7 +204,8 @@ class RemindActivity : AbstractActivity<ActivityRemindBinding>() {
             setContainer(viewGroup)
         }
         // 创建广告监听器
-        val handler = XYAdHandler(this,
+        lateinit var handler: XYAdHandler
+        handler = XYAdHandler(this,
             request,adReporter3,
             object : AdListenerAdapter() {
                 override fun onAdShown() {
@@ -238,7 +239,7 @@ class RemindActivity : AbstractActivity<ActivityRemindBinding>() {
 
                 override fun onAdLoaded() {
                     super.onAdLoaded()
-                    adHandler?.o00ooo(this@RemindActivity)
+                    handler.o00ooo(this@RemindActivity)
                     zg.oooOoOOO("")
                     adId + zg.oooOoOOO("")
                     if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {

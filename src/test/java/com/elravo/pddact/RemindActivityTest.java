@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -106,6 +107,19 @@ public class RemindActivityTest {
         int afterFirstAd = answers.size();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(afterFirstAd, answers.size());
+    }
+
+    @Test
+    public void watchShowsTheFirstAdWhenItLoadsOnlyAfterTheSecondRequest() {
+        cacheAdPosition("BAIDU", "REWARD_VIDEO");
+        RemindActivity page = open();
+
+        page.findViewById(R.id.hot_timer).performClick();
+        // both delayed requests come due before the first load answers
+        SystemClock.setCurrentTimeMillis(SystemClock.uptimeMillis() + 5_000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Integer.valueOf(1), answers.get(0));
+        assertTrue(page.isFinishing());
     }
 
     @Test
