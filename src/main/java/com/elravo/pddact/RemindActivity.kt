@@ -83,8 +83,8 @@ class RemindActivity : AbstractActivity<ActivityRemindBinding>() {
         }
 
         // 设置点击事件
-        binding.wakeCountPrefix.setOnClickListener { onSkipClick(binding.wakeCountPrefix) }
-        binding.hotTimer.setOnClickListener { onWatchClick(binding.hotTimer) }
+        binding.wakeCountPrefix.setOnClickListener { if (!adRequested) onSkipClick(binding.wakeCountPrefix) }
+        binding.hotTimer.setOnClickListener { if (!adRequested) onWatchClick(binding.hotTimer) }
     }
 
     private fun setupWindowStyle() {
@@ -185,6 +185,7 @@ class RemindActivity : AbstractActivity<ActivityRemindBinding>() {
      * 点击观看：延时展示广告，回调后关闭页面
      */
     private fun onWatchClick(v: View) {
+        adRequested = true
         scheduleFinish {
             callback?.invoke(1)
             finish()
