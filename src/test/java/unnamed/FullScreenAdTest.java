@@ -57,9 +57,9 @@ public class FullScreenAdTest {
         config.items = Collections.singletonList(item("KS", "DRAW", "k1"));
         AdConfigCache.savePositionConfig("51", config);
         XYAdHandler handler = new XYAdHandler(activity, new XYAdRequest("51"), (AdReporter3) containerAd, listener);
-        handler.OooooOO();
+        handler.load();
         shadowOf(Looper.getMainLooper()).idle();
-        handler.o00ooo(activity);
+        handler.show(activity);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, container.getChildCount());
 

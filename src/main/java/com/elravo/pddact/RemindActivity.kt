@@ -77,9 +77,9 @@ class RemindActivity : AbstractActivity<ActivityRemindBinding>() {
 
         // 显示第 3 项的计数
         if (UserRepository.onAdExposeProvider() == zg.oooOoOOO("")) {
-            binding.firstLaunchTag.text = LuckyBagActivity.wakeCountPrefix()[3].toString() + ""
+            binding.firstLaunchTag.text = LuckyBagActivity.counts()[3].toString() + ""
         } else {
-            binding.firstLaunchTag.text = RewardActivity.wakeCountPrefix()[3].toString() + ""
+            binding.firstLaunchTag.text = RewardActivity.counts()[3].toString() + ""
         }
 
         // 设置点击事件
@@ -111,7 +111,7 @@ class RemindActivity : AbstractActivity<ActivityRemindBinding>() {
                 .setForegroundColor(Color.parseColor(zg.oooOoOOO("")))
                 .append(zg.oooOoOOO(""))
                 .setForegroundColor(Color.parseColor(zg.oooOoOOO("")))
-                .append(LuckyBagActivity.wakeCountPrefix()[3].toString() + "")
+                .append(LuckyBagActivity.counts()[3].toString() + "")
                 .setForegroundColor(Color.parseColor(zg.oooOoOOO("")))
                 .create()
         }else{
@@ -122,7 +122,7 @@ class RemindActivity : AbstractActivity<ActivityRemindBinding>() {
                 .setForegroundColor(Color.parseColor(zg.oooOoOOO("")))
                 .append(zg.oooOoOOO(""))
                 .setForegroundColor(Color.parseColor(zg.oooOoOOO("")))
-                .append(RewardActivity.wakeCountPrefix()[3].toString() + "")
+                .append(RewardActivity.counts()[3].toString() + "")
                 .setForegroundColor(Color.parseColor(zg.oooOoOOO("")))
                 .create()
         }
@@ -240,7 +240,7 @@ class RemindActivity : AbstractActivity<ActivityRemindBinding>() {
 
                 override fun onAdLoaded() {
                     super.onAdLoaded()
-                    handler.o00ooo(this@RemindActivity)
+                    handler.show(this@RemindActivity)
                     zg.oooOoOOO("")
                     adId + zg.oooOoOOO("")
                     if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
@@ -261,7 +261,7 @@ class RemindActivity : AbstractActivity<ActivityRemindBinding>() {
         )
 
         // 加载广告
-        handler.OooooOO()
+        handler.load()
         zg.oooOoOOO("")
         adId + zg.oooOoOOO("")
         adHandler = handler

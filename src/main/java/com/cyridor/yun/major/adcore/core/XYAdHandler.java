@@ -76,8 +76,8 @@ public class XYAdHandler {
         }
     }
 
-    /** Loads: reads the position's config and starts with its first item. */
-    public void OooooOO() {
+    /** Reads the position's config and starts with its first item. */
+    public void load() {
         PositionConfigBean config = AdConfigCache.findPositionConfig(request.getAdId());
         items = config != null && config.items != null ? config.items : Collections.emptyList();
         nextItem = 0;
@@ -86,7 +86,7 @@ public class XYAdHandler {
     }
 
     /** Shows the ad that has filled. */
-    public void o00ooo(Activity activity) {
+    public void show(Activity activity) {
         if (loaded != null) {
             loaded.showAd(activity);
         }

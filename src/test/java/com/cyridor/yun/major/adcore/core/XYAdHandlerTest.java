@@ -70,14 +70,14 @@ public class XYAdHandlerTest {
                 (proxy, method, args) -> calls.append(' ').append(method.getName().equals("onAdLoaded") ? "loaded" : method.getName())
                         .append(args != null ? Arrays.toString(args) : ""));
         handler = new XYAdHandler(activity, new XYAdRequest(adId), reporter, listener);
-        handler.OooooOO();
+        handler.load();
         shadowOf(Looper.getMainLooper()).idle();
         return show();
     }
 
     private String show() {
         calls.append(" |");
-        handler.o00ooo(activity);
+        handler.show(activity);
         shadowOf(Looper.getMainLooper()).idle();
         return calls.toString().trim() + " views=" + container.getChildCount();
     }
