@@ -4,5 +4,5 @@ import com.dormero.KwoManager
 
 /** The lucky-bag page's counts, from the settings file the app ships. */
 object LuckyBagActivity {
-    fun wakeCountPrefix(): List<Int> = KwoManager.counts("luckyBagCounts")
+    fun counts(): List<Int> = KwoManager.counts("luckyBagCounts")
 }

@@ -4,5 +4,5 @@ import com.dormero.KwoManager
 
 /** The reward page's counts, from the settings file the app ships. */
 object RewardActivity {
-    fun wakeCountPrefix(): List<Int> = KwoManager.counts("rewardCounts")
+    fun counts(): List<Int> = KwoManager.counts("rewardCounts")
 }

@@ -146,7 +146,7 @@ public class RemindActivityTest {
         assertEquals(Gravity.BOTTOM, window.gravity);
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, window.width);
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, window.height);
-        assertEquals(LuckyBagActivity.INSTANCE.wakeCountPrefix().get(3).toString(),
+        assertEquals(LuckyBagActivity.INSTANCE.counts().get(3).toString(),
                 ((TextView) page.findViewById(R.id.first_launch_tag)).getText().toString());
         assertEquals("", ((TextView) page.findViewById(R.id.second_launch_tag)).getText().toString());
 
