@@ -24,7 +24,7 @@ import unnamed.Preferences;
 import unnamed.ShadowWidgetService;
 import unnamed.TextHelper;
 
-/** Job 2: a guide widget driven by the launcher's broadcasts and its refresh broadcast, read from its applied views. */
+/** A guide widget driven by the launcher's broadcasts and its refresh broadcast, read from its applied views. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowWidgetService.class)
 public class GuideWidgetTest {

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 import unnamed.ShadowWidgetService;
 import unnamed.StringHelper;
 
-/** Job 3: an outer widget with its tag text, driven by the launcher's broadcasts, read from its applied views. */
+/** An outer widget with its tag text, driven by the launcher's broadcasts, read from its applied views. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowWidgetService.class)
 public class OuterWidgetTest {
