@@ -15,18 +15,18 @@ public abstract class AdAdapter {
     public final PositionConfigBean.PositionConfigItem positionConfigItem;
     public final AdListener adListener;
     public final AdReporter3 reporter;
-    public final String secondLaunchTag;
+    public final String adId;
     public final String positionId;
     public Map<String, Object> mediaExtraInfo;
     public boolean loadFailed;
 
-    public AdAdapter(Context context, AdSlot2 adSlot, PositionConfigBean.PositionConfigItem item, AdListener adListener, AdReporter3 reporter, String secondLaunchTag) {
+    public AdAdapter(Context context, AdSlot2 adSlot, PositionConfigBean.PositionConfigItem item, AdListener adListener, AdReporter3 reporter, String adId) {
         this.context = context;
         this.adSlot = adSlot;
         this.positionConfigItem = item;
         this.adListener = adListener;
         this.reporter = reporter;
-        this.secondLaunchTag = secondLaunchTag;
+        this.adId = adId;
         this.positionId = item.placementId;
     }
 

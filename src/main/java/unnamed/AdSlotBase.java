@@ -13,10 +13,10 @@ public abstract class AdSlotBase extends AdAdapter {
     public final String adSlotId;
     public final int soundMode;
 
-    public AdSlotBase(Context context, AdSlot2 adSlot, PositionConfigBean.PositionConfigItem item, AdListener adListener, AdReporter3 reporter, String secondLaunchTag) {
-        super(context, adSlot, item, adListener, reporter, secondLaunchTag);
+    public AdSlotBase(Context context, AdSlot2 adSlot, PositionConfigBean.PositionConfigItem item, AdListener adListener, AdReporter3 reporter, String adId) {
+        super(context, adSlot, item, adListener, reporter, adId);
         listener = adListener;
-        adSlotId = secondLaunchTag;
+        adSlotId = adId;
         soundMode = item.soundMode;
     }
 

@@ -13,8 +13,8 @@ public class BaiduInterstitialAdapter extends BaseAdSource {
 
     public ExpressInterstitialAd interstitialAd;
 
-    public BaiduInterstitialAdapter(Context context, AdSlot2 adSlot2, PositionConfigBean.PositionConfigItem ad, AdListener adListener, AdReporter3 reporter3, String secondTag) {
-        super(context, adSlot2, ad, adListener, reporter3, secondTag);
+    public BaiduInterstitialAdapter(Context context, AdSlot2 adSlot2, PositionConfigBean.PositionConfigItem item, AdListener adListener, AdReporter3 reporter3, String adId) {
+        super(context, adSlot2, item, adListener, reporter3, adId);
     }
 
     public static void reportEcpm(BaiduInterstitialAdapter baiduInterstitialAdapter, Double eCpm0) {
@@ -41,7 +41,7 @@ public class BaiduInterstitialAdapter extends BaseAdSource {
     public static String getPosIdForSuccess(BaiduInterstitialAdapter baiduInterstitialAdapter) {
 
         long time_start = System.currentTimeMillis();
-        String secondTag = baiduInterstitialAdapter.secondLaunchTag;
+        String secondTag = baiduInterstitialAdapter.adId;
         long timeInterval = System.currentTimeMillis() - time_start;
         if (timeInterval > 1740107618443L) {
             System.out.println(timeInterval + StringHelper.decode(""));
@@ -62,7 +62,7 @@ public class BaiduInterstitialAdapter extends BaseAdSource {
     public static String getPosIdForClick(BaiduInterstitialAdapter baiduInterstitialAdapter) {
 
         long time_start = System.currentTimeMillis();
-        String secondTag = baiduInterstitialAdapter.secondLaunchTag;
+        String secondTag = baiduInterstitialAdapter.adId;
         long timeInterval = System.currentTimeMillis() - time_start;
         if (timeInterval > 1740107618443L) {
             System.out.println(timeInterval + StringHelper.decode(""));
@@ -73,7 +73,7 @@ public class BaiduInterstitialAdapter extends BaseAdSource {
     public static String getPosIdForCacheSuccess(BaiduInterstitialAdapter baiduInterstitialAdapter) {
 
         long time_start = System.currentTimeMillis();
-        String secondTag = baiduInterstitialAdapter.secondLaunchTag;
+        String secondTag = baiduInterstitialAdapter.adId;
         long timeInterval = System.currentTimeMillis() - time_start;
         if (timeInterval > 1740107618443L) {
             System.out.println(timeInterval + StringHelper.decode(""));
@@ -84,7 +84,7 @@ public class BaiduInterstitialAdapter extends BaseAdSource {
     public static String getPosIdForLpClose(BaiduInterstitialAdapter baiduInterstitialAdapter) {
 
         long time_start = System.currentTimeMillis();
-        String secondTag = baiduInterstitialAdapter.secondLaunchTag;
+        String secondTag = baiduInterstitialAdapter.adId;
         long timeInterval = System.currentTimeMillis() - time_start;
         if (timeInterval > 1740107618443L) {
             System.out.println(timeInterval + StringHelper.decode(""));
@@ -106,7 +106,7 @@ public class BaiduInterstitialAdapter extends BaseAdSource {
     public static String getPosIdForCacheFailure(BaiduInterstitialAdapter baiduInterstitialAdapter) {
 
         long time_start = System.currentTimeMillis();
-        String secondTag = baiduInterstitialAdapter.secondLaunchTag;
+        String secondTag = baiduInterstitialAdapter.adId;
         long timeInterval = System.currentTimeMillis() - time_start;
         if (timeInterval > 1740107618443L) {
             System.out.println(timeInterval + StringHelper.decode(""));
@@ -117,7 +117,7 @@ public class BaiduInterstitialAdapter extends BaseAdSource {
     public static String getPosIdForVideoFailure(BaiduInterstitialAdapter baiduInterstitialAdapter) {
 
         long time_start = System.currentTimeMillis();
-        String secondTag = baiduInterstitialAdapter.secondLaunchTag;
+        String secondTag = baiduInterstitialAdapter.adId;
         long timeInterval = System.currentTimeMillis() - time_start;
         if (timeInterval > 1740107618443L) {
             System.out.println(timeInterval + StringHelper.decode(""));
@@ -139,7 +139,7 @@ public class BaiduInterstitialAdapter extends BaseAdSource {
     public static String getPosIdForLoad(BaiduInterstitialAdapter baiduInterstitialAdapter) {
 
         long time_start = System.currentTimeMillis();
-        String secondTag = baiduInterstitialAdapter.secondLaunchTag;
+        String secondTag = baiduInterstitialAdapter.adId;
         long timeInterval = System.currentTimeMillis() - time_start;
         if (timeInterval > 1740107618443L) {
             System.out.println(timeInterval + StringHelper.decode(""));
@@ -150,7 +150,7 @@ public class BaiduInterstitialAdapter extends BaseAdSource {
     public static String getPosIdForExposure(BaiduInterstitialAdapter baiduInterstitialAdapter) {
 
         long time_start = System.currentTimeMillis();
-        String secondTag = baiduInterstitialAdapter.secondLaunchTag;
+        String secondTag = baiduInterstitialAdapter.adId;
         long timeInterval = System.currentTimeMillis() - time_start;
         if (timeInterval > 1740107618443L) {
             System.out.println(timeInterval + StringHelper.decode(""));
@@ -215,7 +215,7 @@ public class BaiduInterstitialAdapter extends BaseAdSource {
     public static String getPosIdForClose(BaiduInterstitialAdapter baiduInterstitialAdapter) {
 
         long time_start = System.currentTimeMillis();
-        String secondTag = baiduInterstitialAdapter.secondLaunchTag;
+        String secondTag = baiduInterstitialAdapter.adId;
         long timeInterval = System.currentTimeMillis() - time_start;
         if (timeInterval > 1740107618443L) {
             System.out.println(timeInterval + StringHelper.decode(""));
@@ -237,7 +237,7 @@ public class BaiduInterstitialAdapter extends BaseAdSource {
     public static String getPosIdForNoAd(BaiduInterstitialAdapter baiduInterstitialAdapter) {
 
         long time_start = System.currentTimeMillis();
-        String secondTag = baiduInterstitialAdapter.secondLaunchTag;
+        String secondTag = baiduInterstitialAdapter.adId;
         long timeInterval = System.currentTimeMillis() - time_start;
         if (timeInterval > 1740107618443L) {
             System.out.println(timeInterval + StringHelper.decode(""));
@@ -281,7 +281,7 @@ public class BaiduInterstitialAdapter extends BaseAdSource {
     public static String getPosIdForFailure(BaiduInterstitialAdapter baiduInterstitialAdapter) {
 
         long time_start = System.currentTimeMillis();
-        String secondTag = baiduInterstitialAdapter.secondLaunchTag;
+        String secondTag = baiduInterstitialAdapter.adId;
         long timeInterval = System.currentTimeMillis() - time_start;
         if (timeInterval > 1740107618443L) {
             System.out.println(timeInterval + StringHelper.decode(""));

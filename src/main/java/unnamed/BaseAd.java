@@ -20,8 +20,8 @@ public abstract class BaseAd extends AdAdapter {
     public String bidToken;
     public NativeAdWrapper adWrapper;
 
-    public BaseAd(Context context, AdSlot2 adSlot, PositionConfigBean.PositionConfigItem item, AdListener adListener, AdReporter3 reporter, String secondLaunchTag) {
-        super(context, adSlot, item, adListener, reporter, secondLaunchTag);
+    public BaseAd(Context context, AdSlot2 adSlot, PositionConfigBean.PositionConfigItem item, AdListener adListener, AdReporter3 reporter, String adId) {
+        super(context, adSlot, item, adListener, reporter, adId);
         application = context.getApplicationContext();
         slotName = adSlot.getAdId();
         codeId = positionId;

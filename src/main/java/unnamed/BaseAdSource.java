@@ -8,8 +8,8 @@ import com.cyridor.yun.major.adcore.ad.data.PositionConfigBean;
 
 /** The base of the Baidu adapters. */
 public abstract class BaseAdSource extends AdAdapter {
-    public BaseAdSource(Context context, AdSlot2 adSlot, PositionConfigBean.PositionConfigItem item, AdListener adListener, AdReporter3 reporter, String secondLaunchTag) {
-        super(context, adSlot, item, adListener, reporter, secondLaunchTag);
+    public BaseAdSource(Context context, AdSlot2 adSlot, PositionConfigBean.PositionConfigItem item, AdListener adListener, AdReporter3 reporter, String adId) {
+        super(context, adSlot, item, adListener, reporter, adId);
     }
 
     /** The Baidu ad object. */

@@ -14,7 +14,7 @@ public abstract class BaseFullScreenAd {
     public final AdListener listener;
     public final AdReporter3 reporter;
 
-    public BaseFullScreenAd(Context context, AdSlot2 adSlot, PositionConfigBean.PositionConfigItem item, AdListener listener, AdReporter3 reporter, String secondLaunchTag) {
+    public BaseFullScreenAd(Context context, AdSlot2 adSlot, PositionConfigBean.PositionConfigItem item, AdListener listener, AdReporter3 reporter, String adId) {
         this.adSlot = adSlot;
         this.positionConfigItem = item;
         this.listener = listener;

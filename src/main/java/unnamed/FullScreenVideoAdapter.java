@@ -22,8 +22,8 @@ public class FullScreenVideoAdapter extends BaseAd {
     public TTFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;
     public TTFullScreenVideoAd fullScreenVideoAd;
 
-    public FullScreenVideoAdapter(Context context, AdSlot2 adSlot, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdReporter3 adInfo, String platform) {
-        super(context, adSlot, positionConfigItem, adListener, adInfo, platform);
+    public FullScreenVideoAdapter(Context context, AdSlot2 adSlot, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdReporter3 reporter, String adId) {
+        super(context, adSlot, positionConfigItem, adListener, reporter, adId);
     }
 
     public JSONObject buildBidJson() throws Throwable {

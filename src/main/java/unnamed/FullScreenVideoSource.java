@@ -12,8 +12,8 @@ public class FullScreenVideoSource extends BaseAdSource {
 
     public FullScreenVideoAd fullScreenAd;
 
-    public FullScreenVideoSource(Context context, AdSlot2 adSlot, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdReporter3 adReporter3, String adSource) {
-        super(context, adSlot, positionConfigItem, adListener, adReporter3, adSource);
+    public FullScreenVideoSource(Context context, AdSlot2 adSlot, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdReporter3 adReporter3, String adId) {
+        super(context, adSlot, positionConfigItem, adListener, adReporter3, adId);
     }
 
     @Override

@@ -27,8 +27,8 @@ public class KsDrawAdProvider extends AdSlotBase {
 
 
     public KsDrawAdProvider(Context context, AdSlot2 adSlot, PositionConfigBean.PositionConfigItem positionConfigItem,
-                            AdListener callback, AdReporter3 adParams, String adSource) {
-        super(context, adSlot, positionConfigItem, callback, adParams, adSource);
+                            AdListener callback, AdReporter3 adParams, String adId) {
+        super(context, adSlot, positionConfigItem, callback, adParams, adId);
     }
 
     private void requestDrawAd() {

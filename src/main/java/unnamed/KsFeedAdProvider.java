@@ -19,8 +19,8 @@ public class KsFeedAdProvider extends AdSlotBase {
     public KsFeedAd feedAd;
     public KsFeedAd.AdInteractionListener adInteractionListener;
 
-    public KsFeedAdProvider(Context context, AdSlot2 slot, PositionConfigBean.PositionConfigItem configItem, AdListener adListener, AdReporter3 reporter, String secondLaunchTag) {
-        super(context, slot, configItem, adListener, reporter, secondLaunchTag);
+    public KsFeedAdProvider(Context context, AdSlot2 slot, PositionConfigBean.PositionConfigItem configItem, AdListener adListener, AdReporter3 reporter, String adId) {
+        super(context, slot, configItem, adListener, reporter, adId);
     }
 
     @Override
@@ -273,7 +273,7 @@ public class KsFeedAdProvider extends AdSlotBase {
 
     public static String getSlotId(KsFeedAdProvider ksFeedAdProvider) {
         long startTime = System.currentTimeMillis();
-        String tag = ksFeedAdProvider.secondLaunchTag;
+        String tag = ksFeedAdProvider.adId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1740107617639L) {
             System.out.println(elapsed + StringDecoder.decode(""));
@@ -313,7 +313,7 @@ public class KsFeedAdProvider extends AdSlotBase {
 
     public static String getSlotIdForLog(KsFeedAdProvider ksFeedAdProvider) {
         long startTime = System.currentTimeMillis();
-        String tag = ksFeedAdProvider.secondLaunchTag;
+        String tag = ksFeedAdProvider.adId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1740107617639L) {
             System.out.println(elapsed + StringDecoder.decode(""));
@@ -323,7 +323,7 @@ public class KsFeedAdProvider extends AdSlotBase {
 
     public static String getSlotIdOnly(KsFeedAdProvider ksFeedAdProvider) {
         long startTime = System.currentTimeMillis();
-        String tag = ksFeedAdProvider.secondLaunchTag;
+        String tag = ksFeedAdProvider.adId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1740107617639L) {
             System.out.println(elapsed + StringDecoder.decode(""));
@@ -343,7 +343,7 @@ public class KsFeedAdProvider extends AdSlotBase {
 
     public static String getSlotKey(KsFeedAdProvider ksFeedAdProvider) {
         long startTime = System.currentTimeMillis();
-        String tag = ksFeedAdProvider.secondLaunchTag;
+        String tag = ksFeedAdProvider.adId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1740107617639L) {
             System.out.println(elapsed + StringDecoder.decode(""));
@@ -373,7 +373,7 @@ public class KsFeedAdProvider extends AdSlotBase {
 
     public static String getSlotKeyOnDislike(KsFeedAdProvider ksFeedAdProvider) {
         long startTime = System.currentTimeMillis();
-        String tag = ksFeedAdProvider.secondLaunchTag;
+        String tag = ksFeedAdProvider.adId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1740107617639L) {
             System.out.println(elapsed + StringDecoder.decode(""));

@@ -20,8 +20,8 @@ public class KsFullScreenVideoAdapter extends AdSlotBase {
     public KsFullScreenVideoAd fullScreenVideoAd;
 
     public KsFullScreenVideoAdapter(final Context context, final AdSlot2 adSlot, final PositionConfigBean.PositionConfigItem positionConfig, final
-                                    AdListener listener, final AdReporter3 reporter, final String secondLaunchTag) {
-        super(context, adSlot, positionConfig, listener, reporter, secondLaunchTag);
+                                    AdListener listener, final AdReporter3 reporter, final String adId) {
+        super(context, adSlot, positionConfig, listener, reporter, adId);
     }
 
     @Override
@@ -137,7 +137,7 @@ public class KsFullScreenVideoAdapter extends AdSlotBase {
                 build.setVideoSoundEnable(this.soundMode != 1);
             }
             String s = StringHelper.decode("");
-            s += secondLaunchTag;
+            s += adId;
             this.fullScreenVideoAd.showFullScreenVideoAd(activity, build);
         }
     }
@@ -161,35 +161,35 @@ public class KsFullScreenVideoAdapter extends AdSlotBase {
     }
 
     public static String getAdId(final KsFullScreenVideoAdapter ksFullScreenVideoAdapter) {
-        return ksFullScreenVideoAdapter.secondLaunchTag;
+        return ksFullScreenVideoAdapter.adId;
     }
 
     public static String getAdId2(final KsFullScreenVideoAdapter ksFullScreenVideoAdapter) {
-        return ksFullScreenVideoAdapter.secondLaunchTag;
+        return ksFullScreenVideoAdapter.adId;
     }
 
     public static String getAdId3(final KsFullScreenVideoAdapter ksFullScreenVideoAdapter) {
-        return ksFullScreenVideoAdapter.secondLaunchTag;
+        return ksFullScreenVideoAdapter.adId;
     }
 
     public static String getAdId4(final KsFullScreenVideoAdapter ksFullScreenVideoAdapter) {
-        return ksFullScreenVideoAdapter.secondLaunchTag;
+        return ksFullScreenVideoAdapter.adId;
     }
 
     public static String getAdId5(final KsFullScreenVideoAdapter ksFullScreenVideoAdapter) {
-        return ksFullScreenVideoAdapter.secondLaunchTag;
+        return ksFullScreenVideoAdapter.adId;
     }
 
     public static String getAdId6(final KsFullScreenVideoAdapter ksFullScreenVideoAdapter) {
-        return ksFullScreenVideoAdapter.secondLaunchTag;
+        return ksFullScreenVideoAdapter.adId;
     }
 
     public static String getAdId7(final KsFullScreenVideoAdapter ksFullScreenVideoAdapter) {
-        return ksFullScreenVideoAdapter.secondLaunchTag;
+        return ksFullScreenVideoAdapter.adId;
     }
 
     public static String getAdId8(final KsFullScreenVideoAdapter ksFullScreenVideoAdapter) {
-        return ksFullScreenVideoAdapter.secondLaunchTag;
+        return ksFullScreenVideoAdapter.adId;
     }
 
     public static AdListener getListener(final KsFullScreenVideoAdapter ksFullScreenVideoAdapter) {

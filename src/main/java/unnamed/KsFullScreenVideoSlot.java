@@ -24,8 +24,8 @@ public class KsFullScreenVideoSlot extends AdSlotBase {
     public KsFullScreenVideoAd fullScreenAd;
 
 
-    public KsFullScreenVideoSlot(Context context, AdSlot2 dspAdSlot, PositionConfigBean.PositionConfigItem positionBean, AdListener adListener, AdReporter3 adReporter, String secondLaunchTag) {
-        super(context, dspAdSlot, positionBean, adListener, adReporter, secondLaunchTag);
+    public KsFullScreenVideoSlot(Context context, AdSlot2 dspAdSlot, PositionConfigBean.PositionConfigItem positionBean, AdListener adListener, AdReporter3 adReporter, String adId) {
+        super(context, dspAdSlot, positionBean, adListener, adReporter, adId);
     }
 
     @Override

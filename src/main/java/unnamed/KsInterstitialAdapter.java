@@ -27,8 +27,8 @@ public class KsInterstitialAdapter extends AdSlotBase {
     public KsInterstitialAd interstitialAd;
     public KsInterstitialAd.AdInteractionListener adInteractionListener;
 
-    public KsInterstitialAdapter(Context context, AdSlot2 adSlot, PositionConfigBean.PositionConfigItem itemConfig, AdListener listener, AdReporter3 adSourceReporter, String ticket) {
-        super(context, adSlot, itemConfig, listener, adSourceReporter, ticket);
+    public KsInterstitialAdapter(Context context, AdSlot2 adSlot, PositionConfigBean.PositionConfigItem itemConfig, AdListener listener, AdReporter3 adSourceReporter, String adId) {
+        super(context, adSlot, itemConfig, listener, adSourceReporter, adId);
     }
 
     @Override
@@ -359,7 +359,7 @@ public class KsInterstitialAdapter extends AdSlotBase {
 
     public static String getAdKey(KsInterstitialAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        String result = adapter.secondLaunchTag;
+        String result = adapter.adId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1740107617643L) {
             System.out.println(elapsed + StringHelper.text(""));
@@ -369,7 +369,7 @@ public class KsInterstitialAdapter extends AdSlotBase {
 
     public static String getAdSessionId(KsInterstitialAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        String result = adapter.secondLaunchTag;
+        String result = adapter.adId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1740107617643L) {
             System.out.println(elapsed + StringHelper.text(""));
@@ -379,7 +379,7 @@ public class KsInterstitialAdapter extends AdSlotBase {
 
     public static String getAdPrefix(KsInterstitialAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        String result = adapter.secondLaunchTag;
+        String result = adapter.adId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1740107617643L) {
             System.out.println(elapsed + StringHelper.text(""));
@@ -389,7 +389,7 @@ public class KsInterstitialAdapter extends AdSlotBase {
 
     public static String getAdRequestId(KsInterstitialAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        String result = adapter.secondLaunchTag;
+        String result = adapter.adId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1740107617643L) {
             System.out.println(elapsed + StringHelper.text(""));
@@ -399,7 +399,7 @@ public class KsInterstitialAdapter extends AdSlotBase {
 
     public static String getAdSlot(KsInterstitialAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        String result = adapter.secondLaunchTag;
+        String result = adapter.adId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1740107617643L) {
             System.out.println(elapsed + StringHelper.text(""));
@@ -409,7 +409,7 @@ public class KsInterstitialAdapter extends AdSlotBase {
 
     public static String getAdRequestTag(KsInterstitialAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        String result = adapter.secondLaunchTag;
+        String result = adapter.adId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1740107617643L) {
             System.out.println(elapsed + StringHelper.text(""));
@@ -419,7 +419,7 @@ public class KsInterstitialAdapter extends AdSlotBase {
 
     public static String getAdToken(KsInterstitialAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        String result = adapter.secondLaunchTag;
+        String result = adapter.adId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1740107617643L) {
             System.out.println(elapsed + StringHelper.text(""));
@@ -429,7 +429,7 @@ public class KsInterstitialAdapter extends AdSlotBase {
 
     public static String getAdTicket(KsInterstitialAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        String result = adapter.secondLaunchTag;
+        String result = adapter.adId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1740107617643L) {
             System.out.println(elapsed + StringHelper.text(""));
@@ -439,7 +439,7 @@ public class KsInterstitialAdapter extends AdSlotBase {
 
     public static String getAdTag(KsInterstitialAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        String result = adapter.secondLaunchTag;
+        String result = adapter.adId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1740107617643L) {
             System.out.println(elapsed + StringHelper.text(""));
@@ -449,7 +449,7 @@ public class KsInterstitialAdapter extends AdSlotBase {
 
     public static String getAdUnitKey(KsInterstitialAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        String result = adapter.secondLaunchTag;
+        String result = adapter.adId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1740107617643L) {
             System.out.println(elapsed + StringHelper.text(""));
@@ -459,7 +459,7 @@ public class KsInterstitialAdapter extends AdSlotBase {
 
     public static String getAdName(KsInterstitialAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        String result = adapter.secondLaunchTag;
+        String result = adapter.adId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1740107617643L) {
             System.out.println(elapsed + StringHelper.text(""));

@@ -31,10 +31,10 @@ public class KsRewardAdWrapper extends AdSlotBase {
     /**
      * 构造方法
      */
-    public KsRewardAdWrapper(Context activity, AdSlot2 slot, PositionConfigBean.PositionConfigItem base, AdListener listener, AdReporter3 adReporter, String slotId) {
-        super(activity, slot, base, listener, adReporter, slotId);
+    public KsRewardAdWrapper(Context context, AdSlot2 slot, PositionConfigBean.PositionConfigItem item, AdListener listener, AdReporter3 adReporter, String adId) {
+        super(context, slot, item, listener, adReporter, adId);
 
-        cacheKey = StringDecoder.getString("") + base.getAdPositionType() + hashCode();
+        cacheKey = StringDecoder.getString("") + item.getAdPositionType() + hashCode();
         tags = new ArrayList<String>();
         tags.add(StringDecoder.getString(""));
     }

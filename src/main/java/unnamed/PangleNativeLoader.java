@@ -18,8 +18,8 @@ import org.json.JSONObject;
 @Deprecated
 public class PangleNativeLoader extends BaseAd {
 
-    public PangleNativeLoader(Context context, AdSlot2 adSlot, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener loadListener, AdReporter3 adReporter3, String str) {
-        super(context, adSlot, positionConfigItem, loadListener, adReporter3, str);
+    public PangleNativeLoader(Context context, AdSlot2 adSlot, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener loadListener, AdReporter3 adReporter3, String adId) {
+        super(context, adSlot, positionConfigItem, loadListener, adReporter3, adId);
     }
     public TTNativeAd nativeAd;
 

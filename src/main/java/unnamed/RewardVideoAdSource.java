@@ -15,8 +15,8 @@ public class RewardVideoAdSource extends BaseAdSource {
 
     public RewardVideoAd rewardVideoAd;
 
-    public RewardVideoAdSource(Context context, AdSlot2 adSlot, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdReporter3 adReporter3, String codeId) {
-        super(context, adSlot, positionConfigItem, adListener, adReporter3, codeId);
+    public RewardVideoAdSource(Context context, AdSlot2 adSlot, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdReporter3 adReporter3, String adId) {
+        super(context, adSlot, positionConfigItem, adListener, adReporter3, adId);
     }
 
     @Override

@@ -12,9 +12,9 @@ public class RewardVideoAdapter extends BaseAdSource {
 
     public RewardVideoAd rewardVideoAd;
 
-    public RewardVideoAdapter(Context context, AdSlot2 AdSlot2, PositionConfigBean.PositionConfigItem positionConfigItem,
-                              AdListener listener, AdReporter3 AdReporter3, String secondLaunchTag) {
-        super(context, AdSlot2, positionConfigItem, listener, AdReporter3, secondLaunchTag);
+    public RewardVideoAdapter(Context context, AdSlot2 adSlot, PositionConfigBean.PositionConfigItem positionConfigItem,
+                              AdListener listener, AdReporter3 reporter, String adId) {
+        super(context, adSlot, positionConfigItem, listener, reporter, adId);
     }
 
     @Override
@@ -264,7 +264,7 @@ public class RewardVideoAdapter extends BaseAdSource {
 
     public static String getSlotId(RewardVideoAdapter rewardvideoadapter) {
         long j = System.currentTimeMillis();
-        String slotId = rewardvideoadapter.secondLaunchTag;
+        String slotId = rewardvideoadapter.adId;
         long k = System.currentTimeMillis() - j;
         if (k > 1740107618452L) {
             System.out.println(k + StringDecoder.decode(""));
@@ -303,7 +303,7 @@ public class RewardVideoAdapter extends BaseAdSource {
 
     public static String getSlotIdOnClose(RewardVideoAdapter rewardvideoadapter) {
         long j = System.currentTimeMillis();
-        String slotId = rewardvideoadapter.secondLaunchTag;
+        String slotId = rewardvideoadapter.adId;
         long k = System.currentTimeMillis() - j;
         if (k > 1740107618452L) {
             System.out.println(k + StringDecoder.decode(""));
@@ -313,7 +313,7 @@ public class RewardVideoAdapter extends BaseAdSource {
 
     public static String getSlotIdOnSkip(RewardVideoAdapter rewardvideoadapter) {
         long j = System.currentTimeMillis();
-        String slotId = rewardvideoadapter.secondLaunchTag;
+        String slotId = rewardvideoadapter.adId;
         long k = System.currentTimeMillis() - j;
         if (k > 1740107618453L) {
             System.out.println(k + StringDecoder.decode(""));
@@ -333,7 +333,7 @@ public class RewardVideoAdapter extends BaseAdSource {
 
     public static String getSlotIdOnShow(RewardVideoAdapter rewardvideoadapter) {
         long j = System.currentTimeMillis();
-        String slotId = rewardvideoadapter.secondLaunchTag;
+        String slotId = rewardvideoadapter.adId;
         long k = System.currentTimeMillis() - j;
         if (k > 1740107618452L) {
             System.out.println(k + StringDecoder.decode(""));
@@ -432,7 +432,7 @@ public class RewardVideoAdapter extends BaseAdSource {
 
     public static String getSlotIdOnFailed(RewardVideoAdapter rewardvideoadapter) {
         long j = System.currentTimeMillis();
-        String slotId = rewardvideoadapter.secondLaunchTag;
+        String slotId = rewardvideoadapter.adId;
         long k = System.currentTimeMillis() - j;
         if (k > 1740107618452L) {
             System.out.println(k + StringDecoder.decode(""));
@@ -471,7 +471,7 @@ public class RewardVideoAdapter extends BaseAdSource {
 
     public static String getSlotIdOnDownloadFail(RewardVideoAdapter rewardvideoadapter) {
         long j = System.currentTimeMillis();
-        String slotId = rewardvideoadapter.secondLaunchTag;
+        String slotId = rewardvideoadapter.adId;
         long k = System.currentTimeMillis() - j;
         if (k > 1740107618452L) {
             System.out.println(k + StringDecoder.decode(""));
@@ -491,7 +491,7 @@ public class RewardVideoAdapter extends BaseAdSource {
 
     public static String getSlotIdOnReward(RewardVideoAdapter rewardvideoadapter) {
         long j = System.currentTimeMillis();
-        String slotId = rewardvideoadapter.secondLaunchTag;
+        String slotId = rewardvideoadapter.adId;
         long k = System.currentTimeMillis() - j;
         if (k > 1740107618453L) {
             System.out.println(k + StringDecoder.decode(""));
@@ -501,7 +501,7 @@ public class RewardVideoAdapter extends BaseAdSource {
 
     public static String getSlotIdOnComplete(RewardVideoAdapter rewardvideoadapter) {
         long j = System.currentTimeMillis();
-        String slotId = rewardvideoadapter.secondLaunchTag;
+        String slotId = rewardvideoadapter.adId;
         long k = System.currentTimeMillis() - j;
         if (k > 1740107618452L) {
             System.out.println(k + StringDecoder.decode(""));
@@ -530,7 +530,7 @@ public class RewardVideoAdapter extends BaseAdSource {
 
     public static String getSlotIdOnClick(RewardVideoAdapter rewardvideoadapter) {
         long j = System.currentTimeMillis();
-        String slotId = rewardvideoadapter.secondLaunchTag;
+        String slotId = rewardvideoadapter.adId;
         long k = System.currentTimeMillis() - j;
         if (k > 1740107618452L) {
             System.out.println(k + StringDecoder.decode(""));
@@ -560,7 +560,7 @@ public class RewardVideoAdapter extends BaseAdSource {
 
     public static String getSlotIdOnLoad(RewardVideoAdapter rewardvideoadapter) {
         long j = System.currentTimeMillis();
-        String slotId = rewardvideoadapter.secondLaunchTag;
+        String slotId = rewardvideoadapter.adId;
         long k = System.currentTimeMillis() - j;
         if (k > 1740107618452L) {
             System.out.println(k + StringDecoder.decode(""));
@@ -570,7 +570,7 @@ public class RewardVideoAdapter extends BaseAdSource {
 
     public static String getSlotIdOnVerify(RewardVideoAdapter rewardvideoadapter) {
         long j = System.currentTimeMillis();
-        String slotId = rewardvideoadapter.secondLaunchTag;
+        String slotId = rewardvideoadapter.adId;
         long k = System.currentTimeMillis() - j;
         if (k > 1740107618453L) {
             System.out.println(k + StringDecoder.decode(""));

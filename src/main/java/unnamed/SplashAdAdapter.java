@@ -19,8 +19,8 @@ import java.lang.reflect.Field;
 public class SplashAdAdapter extends AdSlotBase {
     public KsSplashScreenAd splashAd;
 
-    public SplashAdAdapter(Context context, AdSlot2 adSource, PositionConfigBean.PositionConfigItem mAdSdkConfigItem, AdListener adListener, AdReporter3 adParams, String positionId) {
-        super(context, adSource, mAdSdkConfigItem, adListener, adParams, positionId);
+    public SplashAdAdapter(Context context, AdSlot2 adSource, PositionConfigBean.PositionConfigItem mAdSdkConfigItem, AdListener adListener, AdReporter3 adParams, String adId) {
+        super(context, adSource, mAdSdkConfigItem, adListener, adParams, adId);
     }
 
     private void loadSplashAd() {
