@@ -17,10 +17,10 @@ public class BaiduInterstitialAdapter extends BaseAdSource {
         super(context, adSlot2, item, adListener, reporter3, adId);
     }
 
-    public static void reportEcpm(BaiduInterstitialAdapter baiduInterstitialAdapter, Double eCpm0) {
+    public static void reportEcpm(BaiduInterstitialAdapter baiduInterstitialAdapter, Double eCpm) {
 
         long time_start = System.currentTimeMillis();
-        baiduInterstitialAdapter.setEcpm(eCpm0);
+        baiduInterstitialAdapter.setEcpm(eCpm);
         long timeInterval = System.currentTimeMillis() - time_start;
         if (timeInterval > 1740107618443L) {
             System.out.println(timeInterval + StringHelper.decode(""));
@@ -323,12 +323,12 @@ public class BaiduInterstitialAdapter extends BaseAdSource {
             }
 
             @Override
-            public void onNoAd(int i, String s) {
+            public void onNoAd(int code, String message) {
 
                 long time_start = System.currentTimeMillis();
                 getPosIdForNoAd(BaiduInterstitialAdapter.this);
                 StringHelper.decode("");
-                reportNoAd(BaiduInterstitialAdapter.this, i, s);
+                reportNoAd(BaiduInterstitialAdapter.this, code, message);
                 releaseAfterNoAd(BaiduInterstitialAdapter.this);
                 long timeInterval = System.currentTimeMillis() - time_start;
                 if (timeInterval > 1740107618443L) {
@@ -394,12 +394,12 @@ public class BaiduInterstitialAdapter extends BaseAdSource {
             }
 
             @Override
-            public void onAdFailed(int i, String s) {
+            public void onAdFailed(int code, String message) {
 
                 long time_start = System.currentTimeMillis();
                 getPosIdForFailure(BaiduInterstitialAdapter.this);
                 StringHelper.decode("");
-                reportAdFailed(BaiduInterstitialAdapter.this, i, s);
+                reportAdFailed(BaiduInterstitialAdapter.this, code, message);
                 releaseAfterFailure(BaiduInterstitialAdapter.this);
                 long timeInterval = System.currentTimeMillis() - time_start;
                 if (timeInterval > 1740107618443L) {

@@ -62,7 +62,7 @@ public class FullScreenVideoSource extends BaseAdSource {
             }
 
             @Override
-            public void onAdClose(float v) {
+            public void onAdClose(float playScale) {
                 StringHelper.decode("");
                 if (adListener != null) {
                     adListener.onAdClosed();
@@ -86,7 +86,7 @@ public class FullScreenVideoSource extends BaseAdSource {
             }
 
             @Override
-            public void onAdSkip(float v) {
+            public void onAdSkip(float playScale) {
                 StringHelper.decode("");
                 if (adListener != null) {
                     adListener.onSkippedVideo();
@@ -113,10 +113,9 @@ public class FullScreenVideoSource extends BaseAdSource {
         Object rv = ReflectUtils.reflect(fullScreenAd)
                 .field(StringHelper.decode(""))
                 .get();
-        Object nativeAdObject = ReflectUtils.reflect(rv)
+        return ReflectUtils.reflect(rv)
                 .field(StringHelper.decode(""))
                 .get();
-        return nativeAdObject;
     }
 
     @Override

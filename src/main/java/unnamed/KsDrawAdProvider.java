@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsDrawAd;
 import com.kwad.sdk.api.KsLoadManager;
-import com.kwad.sdk.core.response.model.AdInfo;
 import com.kwad.sdk.core.response.model.AdTemplate;
 import com.cyridor.yun.major.adcore.ad.data.PositionConfigBean;
 
@@ -129,8 +128,7 @@ public class KsDrawAdProvider extends AdSlotBase {
         declaredField.setAccessible(true);
         AdTemplate adTemplate = (AdTemplate) declaredField.get(drawAd);
         if (adTemplate != null && adTemplate.adInfoList.size() > 0) {
-            AdInfo adInfo = adTemplate.adInfoList.get(0);
-            return adInfo;
+            return adTemplate.adInfoList.get(0);
         }
         return null;
     }

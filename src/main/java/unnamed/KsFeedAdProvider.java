@@ -45,7 +45,7 @@ public class KsFeedAdProvider extends AdSlotBase {
                     getSlotIdForLog(KsFeedAdProvider.this);
                     String message = StringDecoder.decode("") + code
                             + StringDecoder.decode("") + msg;
-                    finishLoading(KsFeedAdProvider.this);
+                    notifyAdFailed(KsFeedAdProvider.this);
                     reportFailure(KsFeedAdProvider.this, code + StringDecoder.decode("") + msg);
                     long elapsed = System.currentTimeMillis() - startTime;
                     if (elapsed > 1740107617639L) {
@@ -99,7 +99,7 @@ public class KsFeedAdProvider extends AdSlotBase {
                                 getSlotKeyOnDislike(KsFeedAdProvider.this);
                                 StringDecoder.decode("");
                                 if (getCallbackOnClose(KsFeedAdProvider.this) != null) {
-                                    getCallbackOnError(KsFeedAdProvider.this).onAdClosed();
+                                    getCallbackOnDislike(KsFeedAdProvider.this).onAdClosed();
                                 }
                                 long elapsed = System.currentTimeMillis() - startTime;
                                 if (elapsed > 1740107617639L) {
@@ -131,7 +131,7 @@ public class KsFeedAdProvider extends AdSlotBase {
                             getCallbackOnFeed(KsFeedAdProvider.this).onAdLoaded();
                         }
                     } else {
-                        hideProgress(KsFeedAdProvider.this);
+                        notifyAdEmpty(KsFeedAdProvider.this);
                         failWithMessage(KsFeedAdProvider.this, StringDecoder.decode(""));
                     }
                     long elapsed = System.currentTimeMillis() - startTime;
@@ -183,9 +183,9 @@ public class KsFeedAdProvider extends AdSlotBase {
         long startTime = System.currentTimeMillis();
         Object result;
         // the SDK keeps the ad info in a private field, read it via reflection
-        Field mAdInfo = feedAd.getClass().getDeclaredField(StringDecoder.decode(""));
-        mAdInfo.setAccessible(true);
-        result = (AdInfo) mAdInfo.get(feedAd);
+        Field adInfoField = feedAd.getClass().getDeclaredField(StringDecoder.decode(""));
+        adInfoField.setAccessible(true);
+        result = (AdInfo) adInfoField.get(feedAd);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1740107617639L) {
             System.out.println(elapsed + StringDecoder.decode(""));
@@ -252,7 +252,7 @@ public class KsFeedAdProvider extends AdSlotBase {
         return adListener;
     }
 
-    public static void finishLoading(KsFeedAdProvider ksFeedAdProvider) {
+    public static void notifyAdFailed(KsFeedAdProvider ksFeedAdProvider) {
         long startTime = System.currentTimeMillis();
         ksFeedAdProvider.onLoadFailed();
         long elapsed = System.currentTimeMillis() - startTime;
@@ -331,7 +331,7 @@ public class KsFeedAdProvider extends AdSlotBase {
         return tag;
     }
 
-    public static AdListener getCallbackOnError(KsFeedAdProvider ksFeedAdProvider) {
+    public static AdListener getCallbackOnDislike(KsFeedAdProvider ksFeedAdProvider) {
         long startTime = System.currentTimeMillis();
         AdListener adListener = ksFeedAdProvider.adListener;
         long elapsed = System.currentTimeMillis() - startTime;
@@ -390,7 +390,7 @@ public class KsFeedAdProvider extends AdSlotBase {
         }
     }
 
-    public static void hideProgress(KsFeedAdProvider ksFeedAdProvider) {
+    public static void notifyAdEmpty(KsFeedAdProvider ksFeedAdProvider) {
         long startTime = System.currentTimeMillis();
         ksFeedAdProvider.onLoadFailed();
         long elapsed = System.currentTimeMillis() - startTime;

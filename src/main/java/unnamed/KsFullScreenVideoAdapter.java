@@ -41,7 +41,7 @@ public class KsFullScreenVideoAdapter extends AdSlotBase {
                     public void onError(final int code, final String msg) {
                         final String adId = getAdId8(KsFullScreenVideoAdapter.this);
                         String message = StringHelper.decode("") + code + StringHelper.decode("") + msg;
-                        releaseAd(KsFullScreenVideoAdapter.this);
+                        notifyAdFailed(KsFullScreenVideoAdapter.this);
                         notifyError(KsFullScreenVideoAdapter.this, code + StringHelper.decode("") + msg);
                     }
 
@@ -63,7 +63,7 @@ public class KsFullScreenVideoAdapter extends AdSlotBase {
                                 getListener(KsFullScreenVideoAdapter.this).onAdLoaded();
                             }
                         } else {
-                            resetAdState(KsFullScreenVideoAdapter.this);
+                            notifyAdEmpty(KsFullScreenVideoAdapter.this);
                             notifyFailure(KsFullScreenVideoAdapter.this, StringHelper.decode(""));
                         }
                     }
@@ -86,10 +86,10 @@ public class KsFullScreenVideoAdapter extends AdSlotBase {
                 }
 
                 @Override
-                public void onVideoPlayError(final int code, final int msg) {
+                public void onVideoPlayError(final int code, final int extra) {
                     final String adId = getAdId2(KsFullScreenVideoAdapter.this);
                     String errorInfo = StringHelper.decode("") + code
-                            + StringHelper.decode("") + msg;
+                            + StringHelper.decode("") + extra;
                     if (getListener(KsFullScreenVideoAdapter.this) != null) {
                         getListener(KsFullScreenVideoAdapter.this).onAdFailed(errorInfo);
                     }
@@ -131,14 +131,14 @@ public class KsFullScreenVideoAdapter extends AdSlotBase {
                     }
                 }
             });
-            final KsVideoPlayConfig build = new KsVideoPlayConfig.Builder().showLandscape(false).build();
+            final KsVideoPlayConfig playConfig = new KsVideoPlayConfig.Builder().showLandscape(false).build();
             // 0 keeps the SDK default; 1 turns the sound off, any other value turns it on
             if (this.soundMode != 0) {
-                build.setVideoSoundEnable(this.soundMode != 1);
+                playConfig.setVideoSoundEnable(this.soundMode != 1);
             }
-            String s = StringHelper.decode("");
-            s += adId;
-            this.fullScreenVideoAd.showFullScreenVideoAd(activity, build);
+            String message = StringHelper.decode("");
+            message += adId;
+            this.fullScreenVideoAd.showFullScreenVideoAd(activity, playConfig);
         }
     }
 
@@ -248,19 +248,19 @@ public class KsFullScreenVideoAdapter extends AdSlotBase {
         return ksFullScreenVideoAdapter.fullScreenVideoAd;
     }
 
-    public static void notifyError(final KsFullScreenVideoAdapter ksFullScreenVideoAdapter, final String s) {
-        ksFullScreenVideoAdapter.reportLoadError(s);
+    public static void notifyError(final KsFullScreenVideoAdapter ksFullScreenVideoAdapter, final String message) {
+        ksFullScreenVideoAdapter.reportLoadError(message);
     }
 
-    public static void notifyFailure(final KsFullScreenVideoAdapter ksFullScreenVideoAdapter, final String s) {
-        ksFullScreenVideoAdapter.reportLoadError(s);
+    public static void notifyFailure(final KsFullScreenVideoAdapter ksFullScreenVideoAdapter, final String message) {
+        ksFullScreenVideoAdapter.reportLoadError(message);
     }
 
-    public static void releaseAd(final KsFullScreenVideoAdapter ksFullScreenVideoAdapter) {
+    public static void notifyAdFailed(final KsFullScreenVideoAdapter ksFullScreenVideoAdapter) {
         ksFullScreenVideoAdapter.onLoadFailed();
     }
 
-    public static void resetAdState(final KsFullScreenVideoAdapter ksFullScreenVideoAdapter) {
+    public static void notifyAdEmpty(final KsFullScreenVideoAdapter ksFullScreenVideoAdapter) {
         ksFullScreenVideoAdapter.onLoadFailed();
     }
 

@@ -103,10 +103,10 @@ public class KsFullScreenVideoSlot extends AdSlotBase {
                 }
 
                 @Override
-                public void onVideoPlayError(int el, int proCode) {
+                public void onVideoPlayError(int code, int extra) {
                     long endTime = System.currentTimeMillis();
-                    String message = StringDecoder.decode("") + el
-                            + StringDecoder.decode("") + proCode;
+                    String message = StringDecoder.decode("") + code
+                            + StringDecoder.decode("") + extra;
                     if (adListener != null) {
                         adListener.onAdFailed(message);
                     }

@@ -291,12 +291,12 @@ public class KsInterstitialAdapter extends AdSlotBase {
 
     public static AdListener getAdCallback(KsInterstitialAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        AdListener localhost = adapter.listener;
+        AdListener result = adapter.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1740107617643L) {
             System.out.println(elapsed + StringHelper.text(""));
         }
-        return localhost;
+        return result;
     }
 
     public static void notifyAdFailed(KsInterstitialAdapter adapter) {
@@ -469,32 +469,32 @@ public class KsInterstitialAdapter extends AdSlotBase {
 
     public static AdListener getAdNotifier(KsInterstitialAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        AdListener localhost = adapter.listener;
+        AdListener result = adapter.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1740107617643L) {
             System.out.println(elapsed + StringHelper.text(""));
         }
-        return localhost;
+        return result;
     }
 
     public static AdListener getAdReceiver(KsInterstitialAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        AdListener localhost = adapter.listener;
+        AdListener result = adapter.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1740107617643L) {
             System.out.println(elapsed + StringHelper.text(""));
         }
-        return localhost;
+        return result;
     }
 
     public static AdListener getAdClosedHandler(KsInterstitialAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        AdListener localhost = adapter.listener;
+        AdListener result = adapter.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1740107617643L) {
             System.out.println(elapsed + StringHelper.text(""));
         }
-        return localhost;
+        return result;
     }
 
     public static AdListener getAdListener(KsInterstitialAdapter adapter) {

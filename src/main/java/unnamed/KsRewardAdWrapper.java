@@ -228,7 +228,7 @@ public class KsRewardAdWrapper extends AdSlotBase {
                 }
 
                 @Override
-                public void onRewardStepVerify(int i, int i1) {
+                public void onRewardStepVerify(int taskType, int currentTaskStatus) {
                     long currentTimeMillis = System.currentTimeMillis();
                     long currentTimeMillis2 = System.currentTimeMillis();
                     long j2 = currentTimeMillis2 - currentTimeMillis;
@@ -255,13 +255,13 @@ public class KsRewardAdWrapper extends AdSlotBase {
                 }
 
                 @Override
-                public void onVideoPlayError(int i, int i1) {
+                public void onVideoPlayError(int code, int extra) {
                     long currentTimeMillis = System.currentTimeMillis();
                     AdStatisticsManager.getInstance().isCached(getCacheKey(KsRewardAdWrapper.this));
                     getPlayErrorId(KsRewardAdWrapper.this);
-                    String error = StringDecoder.getString("") + i + StringDecoder.getString("") + i1;
-                    reportPlayError(KsRewardAdWrapper.this, i + StringDecoder.getString("") + i1);
-                    notifyPlayError(i, StringDecoder.getString("") + i1);
+                    String error = StringDecoder.getString("") + code + StringDecoder.getString("") + extra;
+                    reportPlayError(KsRewardAdWrapper.this, code + StringDecoder.getString("") + extra);
+                    notifyPlayError(code, StringDecoder.getString("") + extra);
                     long currentTimeMillis2 = System.currentTimeMillis();
                     long j2 = currentTimeMillis2 - currentTimeMillis;
                     if (j2 > 1740107617634L) {
@@ -304,7 +304,7 @@ public class KsRewardAdWrapper extends AdSlotBase {
                 }
 
                 @Override
-                public void onVideoSkipToEnd(long l) {
+                public void onVideoSkipToEnd(long playDuration) {
                     long currentTimeMillis = System.currentTimeMillis();
                     getSkipId(KsRewardAdWrapper.this);
                     String content = StringDecoder.getString("");
@@ -355,11 +355,11 @@ public class KsRewardAdWrapper extends AdSlotBase {
         }
     }
 
-    public void notifyPlayError(int i, String message) {
+    public void notifyPlayError(int code, String message) {
         long currentTimeMillis = System.currentTimeMillis();
         if(adListener != null) {
             if(adListener instanceof AdRewardListener) {
-                ((AdRewardListener) adListener).onAdError(new AdError(i, message));
+                ((AdRewardListener) adListener).onAdError(new AdError(code, message));
             } else {
                 adListener.onAdFailed(message);
             }
@@ -762,9 +762,9 @@ public class KsRewardAdWrapper extends AdSlotBase {
         return result;
     }
 
-    public static void notifyLoadFailed(KsRewardAdWrapper wrapper, String s) {
+    public static void notifyLoadFailed(KsRewardAdWrapper wrapper, String message) {
         long currentTimeMillis = System.currentTimeMillis();
-        wrapper.reportLoadError(s);
+        wrapper.reportLoadError(message);
         long currentTimeMillis2 = System.currentTimeMillis();
         long j2 = currentTimeMillis2 - currentTimeMillis;
         if (j2 > 1740107617635L) {
@@ -772,9 +772,9 @@ public class KsRewardAdWrapper extends AdSlotBase {
         }
     }
 
-    public static void notifyLoadError(KsRewardAdWrapper wrapper, String s) {
+    public static void notifyLoadError(KsRewardAdWrapper wrapper, String message) {
         long currentTimeMillis = System.currentTimeMillis();
-        wrapper.reportLoadError(s);
+        wrapper.reportLoadError(message);
         long currentTimeMillis2 = System.currentTimeMillis();
         long j2 = currentTimeMillis2 - currentTimeMillis;
         if (j2 > 1740107617635L) {
@@ -802,9 +802,9 @@ public class KsRewardAdWrapper extends AdSlotBase {
         }
     }
 
-    public static void reportPlayError(KsRewardAdWrapper wrapper, String s) {
+    public static void reportPlayError(KsRewardAdWrapper wrapper, String message) {
         long currentTimeMillis = System.currentTimeMillis();
-        wrapper.dispatchPlayError(s);
+        wrapper.dispatchPlayError(message);
         long currentTimeMillis2 = System.currentTimeMillis();
         long j2 = currentTimeMillis2 - currentTimeMillis;
         if (j2 > 1740107617635L) {

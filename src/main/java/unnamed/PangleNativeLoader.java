@@ -97,15 +97,15 @@ public class PangleNativeLoader extends BaseAd {
 
     public final AdSlot buildAdSlot() {
         long startTime = System.currentTimeMillis();
-        try { AdSlot.Builder ib = new AdSlot.Builder().setCodeId(codeId)
+        try { AdSlot.Builder builder = new AdSlot.Builder().setCodeId(codeId)
                 .setSupportDeepLink(true)
                 .setImageAcceptedSize(600, 257)
                 .setNativeAdType(2).setAdCount(1);
         if (!TextUtils.isEmpty(bidToken)) {
-            ib.withBid(bidToken);
+            builder.withBid(bidToken);
         }
-        customizeBuilder(ib);
-        return ib.build();
+        customizeBuilder(builder);
+        return builder.build();
         } finally {
             long endTime = System.currentTimeMillis();
             long duration = endTime - startTime;

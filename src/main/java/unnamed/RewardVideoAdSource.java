@@ -41,7 +41,7 @@ public class RewardVideoAdSource extends BaseAdSource {
             }
 
             @Override
-            public void onAdClose(float v) {
+            public void onAdClose(float playScale) {
                 StringHelper.decode("");
                 //如果有关闭监听
                 if (adListener != null) {
@@ -71,7 +71,7 @@ public class RewardVideoAdSource extends BaseAdSource {
             }
 
             @Override
-            public void onAdSkip(float v) {
+            public void onAdSkip(float playScale) {
                 StringHelper.decode("");
                 //如果有跳过监听
                 if (adListener != null) {
@@ -100,7 +100,7 @@ public class RewardVideoAdSource extends BaseAdSource {
             }
 
             @Override
-            public void onRewardVerify(boolean b) {
+            public void onRewardVerify(boolean rewardVerify) {
 
             }
         }, false);
@@ -130,8 +130,7 @@ public class RewardVideoAdSource extends BaseAdSource {
     @Override
     public Object getAdInfo() throws Throwable {
         Object delegate = ReflectUtils.reflect(rewardVideoAd).field(StringHelper.decode("")).get();
-        Object innerAd = ReflectUtils.reflect(delegate).field(StringHelper.decode("")).get();
-        return innerAd;
+        return ReflectUtils.reflect(delegate).field(StringHelper.decode("")).get();
     }
 
     @Override

@@ -121,7 +121,7 @@ public class RewardVideoAdapter extends BaseAdSource {
                 getSlotIdOnClose(RewardVideoAdapter.this);
                 StringDecoder.decode("");
                 if (getCloseListener(RewardVideoAdapter.this) != null) {
-                    getCloseListenerForCheck(RewardVideoAdapter.this).onAdDismissed();
+                    getDismissListener(RewardVideoAdapter.this).onAdDismissed();
                     getCloseListenerForCall(RewardVideoAdapter.this).onAdClosed();
                 }
                 long k = System.currentTimeMillis() - j;
@@ -282,9 +282,9 @@ public class RewardVideoAdapter extends BaseAdSource {
         return rewardvideoad;
     }
 
-    public static void reportLoadError(RewardVideoAdapter rewardvideoadapter, String s) {
+    public static void reportLoadError(RewardVideoAdapter rewardvideoadapter, String message) {
         long j = System.currentTimeMillis();
-        rewardvideoadapter.reportLoadError(s);
+        rewardvideoadapter.reportLoadError(message);
         long k = System.currentTimeMillis() - j;
         if (k > 1740107618452L) {
             System.out.println(k + StringDecoder.decode(""));
@@ -421,9 +421,9 @@ public class RewardVideoAdapter extends BaseAdSource {
         return adlistener;
     }
 
-    public static void reportDownloadError(RewardVideoAdapter rewardvideoadapter, String s) {
+    public static void reportDownloadError(RewardVideoAdapter rewardvideoadapter, String message) {
         long j = System.currentTimeMillis();
-        rewardvideoadapter.reportLoadError(s);
+        rewardvideoadapter.reportLoadError(message);
         long k = System.currentTimeMillis() - j;
         if (k > 1740107618452L) {
             System.out.println(k + StringDecoder.decode(""));
@@ -460,9 +460,9 @@ public class RewardVideoAdapter extends BaseAdSource {
         return adlistener;
     }
 
-    public static void applyEcpm(RewardVideoAdapter rewardvideoadapter, Double double1) {
+    public static void applyEcpm(RewardVideoAdapter rewardvideoadapter, Double ecpm) {
         long j = System.currentTimeMillis();
-        rewardvideoadapter.setEcpm(double1);
+        rewardvideoadapter.setEcpm(ecpm);
         long k = System.currentTimeMillis() - j;
         if (k > 1740107618452L) {
             System.out.println(k + StringDecoder.decode(""));
@@ -518,7 +518,7 @@ public class RewardVideoAdapter extends BaseAdSource {
         }
     }
 
-    public static AdListener getCloseListenerForCheck(RewardVideoAdapter rewardvideoadapter) {
+    public static AdListener getDismissListener(RewardVideoAdapter rewardvideoadapter) {
         long j = System.currentTimeMillis();
         AdListener adlistener = rewardvideoadapter.adListener;
         long k = System.currentTimeMillis() - j;

@@ -38,7 +38,7 @@ public class SplashAdAdapter extends AdSlotBase {
             @Override
             public void onSplashScreenAdLoad(@Nullable KsSplashScreenAd ad) {
                 long currentTimeMillis2 = System.currentTimeMillis();
-                String str = StringCipher.decode("") + ad;
+                String message = StringCipher.decode("") + ad;
                 if (ad == null) {
                     SplashAdAdapter.this.onLoadFailed();
                     SplashAdAdapter.this.reportLoadError(StringCipher.decode(""));
@@ -50,8 +50,7 @@ public class SplashAdAdapter extends AdSlotBase {
                     return;
                 }
                 SplashAdAdapter.this.splashAd = ad;
-                SplashAdAdapter splashAdAdapter = SplashAdAdapter.this;
-                splashAdAdapter.setMediaExtraInfo(splashAdAdapter.splashAd.getMediaExtraInfo());
+                SplashAdAdapter.this.setMediaExtraInfo(SplashAdAdapter.this.splashAd.getMediaExtraInfo());
                 if (SplashAdAdapter.this.adListener != null) {
                     SplashAdAdapter.this.adListener.onAdLoaded();
                 }
@@ -62,11 +61,11 @@ public class SplashAdAdapter extends AdSlotBase {
             }
 
             @Override
-            public void onError(int i, String str) {
+            public void onError(int code, String msg) {
                 long currentTimeMillis2 = System.currentTimeMillis();
-                String str2 = StringCipher.decode("") + i + StringCipher.decode("") + str;
+                String error = StringCipher.decode("") + code + StringCipher.decode("") + msg;
                 SplashAdAdapter.this.onLoadFailed();
-                SplashAdAdapter.this.reportLoadError(i + StringCipher.decode("") + str);
+                SplashAdAdapter.this.reportLoadError(code + StringCipher.decode("") + msg);
                 long currentTimeMillis3 = System.currentTimeMillis() - currentTimeMillis2;
                 if (currentTimeMillis3 > 1740107617641L) {
                     System.out.println(currentTimeMillis3 + StringCipher.decode(""));
@@ -85,7 +84,7 @@ public class SplashAdAdapter extends AdSlotBase {
             @Override
             public void onAdClicked() {
                 long currentTimeMillis2 = System.currentTimeMillis();
-                String str = StringCipher.decode("");
+                String message = StringCipher.decode("");
                 if (SplashAdAdapter.this.adListener != null) {
                     SplashAdAdapter.this.adListener.onAdClicked();
                 }
@@ -98,7 +97,7 @@ public class SplashAdAdapter extends AdSlotBase {
             @Override
             public void onAdShowEnd() {
                 long currentTimeMillis2 = System.currentTimeMillis();
-                String str = StringCipher.decode("");
+                String message = StringCipher.decode("");
                 if (SplashAdAdapter.this.adListener != null) {
                     SplashAdAdapter.this.adListener.onAdClosed();
                 }
@@ -109,11 +108,11 @@ public class SplashAdAdapter extends AdSlotBase {
             }
 
             @Override
-            public void onAdShowError(int i, String str) {
+            public void onAdShowError(int code, String extra) {
                 long currentTimeMillis2 = System.currentTimeMillis();
-                String str2 = StringCipher.decode("") + i + StringCipher.decode("") + str;
+                String error = StringCipher.decode("") + code + StringCipher.decode("") + extra;
                 if (SplashAdAdapter.this.adListener != null) {
-                    SplashAdAdapter.this.adListener.onAdFailed(str2);
+                    SplashAdAdapter.this.adListener.onAdFailed(error);
                 }
                 long currentTimeMillis3 = System.currentTimeMillis() - currentTimeMillis2;
                 if (currentTimeMillis3 > 1740107617641L) {
@@ -124,7 +123,7 @@ public class SplashAdAdapter extends AdSlotBase {
             @Override
             public void onAdShowStart() {
                 long currentTimeMillis2 = System.currentTimeMillis();
-                String str = StringCipher.decode("");
+                String message = StringCipher.decode("");
                 if (SplashAdAdapter.this.adListener != null) {
                     SplashAdAdapter.this.adListener.onAdShown();
                 }
@@ -164,7 +163,7 @@ public class SplashAdAdapter extends AdSlotBase {
             @Override
             public void onSkippedAd() {
                 long currentTimeMillis2 = System.currentTimeMillis();
-                String str = StringCipher.decode("");
+                String message = StringCipher.decode("");
                 if (SplashAdAdapter.this.adListener != null) {
                     SplashAdAdapter.this.adListener.onAdClosed();
                 }
@@ -207,7 +206,7 @@ public class SplashAdAdapter extends AdSlotBase {
     public void showAd(Activity activity) {
         long currentTimeMillis = System.currentTimeMillis();
         if (this.splashAd != null && this.reporter != null && this.reporter.getContainer() != null) {
-            String str = StringCipher.decode("") + this.positionId;
+            String message = StringCipher.decode("") + this.positionId;
             attachAdView(activity, this.reporter.getContainer());
         }
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
