@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 public final class AdFactory {
@@ -16,8 +17,8 @@ public final class AdFactory {
 
         @NotNull
         public final ContainerAd createAd(@NotNull Context context, @NotNull ViewGroup container) {
-            Checks.checkNotNullParameter(context, "context");
-            Checks.checkNotNullParameter(container, "container");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(container, "container");
             return new ContainerAdImpl(context, container);
         }
 

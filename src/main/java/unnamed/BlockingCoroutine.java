@@ -10,11 +10,12 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.CompletionStateKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobSupportKt;
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 /** withContext's coroutine on another dispatcher (kotlinx's DispatchedCoroutine): the result comes back now or by dispatch. */
-public class BlockingCoroutine<T> extends AbstractCoroutine<T> implements LaunchScope {
+public class BlockingCoroutine<T> extends AbstractCoroutine<T> implements CoroutineScope {
     private final CoroutineContext parentContext;
     private final Continuation<? super T> uCont;
     private final AtomicInteger decision = new AtomicInteger();

@@ -5,68 +5,77 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.internal.ThreadContextKt;
+import kotlinx.coroutines.intrinsics.CancellableKt;
+import kotlinx.coroutines.intrinsics.UndispatchedKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class CoroutineBuildersKt {
     @Nullable
-    public static final <T> Object withContext(@NotNull CoroutineContext context, @NotNull CoroutineBlock<? super LaunchScope, ? super Continuation<? super T>, ? extends Object> coroutineBlock, @NotNull Continuation<? super T> frame) {
-        Object resultConstructor;
-        CoroutineContext uCtx = frame.getContext();
-        CoroutineContext newContext = uCtx.plus(context);
-        ContextChecker.checkContext(newContext);
-        if (newContext == uCtx) {
+    public static final <T> Object withContext(@NotNull CoroutineContext context, @NotNull Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> coroutineBlock, @NotNull Continuation<? super T> frame) {
+        Object result;
+        CoroutineContext oldContext = frame.getContext();
+        CoroutineContext newContext = oldContext.plus(context);
+        JobKt.ensureActive(newContext);
+        if (newContext == oldContext) {
             UndispatchedCoroutine undispatchedCoroutine = new UndispatchedCoroutine<>(newContext, frame);
-            resultConstructor = CoroutineStarter.startUndispatched(undispatchedCoroutine, undispatchedCoroutine, coroutineBlock);
+            result = UndispatchedKt.startUndispatchedOrReturn(undispatchedCoroutine, undispatchedCoroutine, coroutineBlock);
         } else {
             ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
             // Same interceptor: run undispatched with the new thread context
-            if (Checks.areEqual((ContinuationInterceptor) newContext.get(key), (ContinuationInterceptor) uCtx.get(key))) {
+            if (Intrinsics.areEqual(newContext.get(key), oldContext.get(key))) {
                 ThreadContextCoroutine ucc = new ThreadContextCoroutine<>(newContext, frame);
                 Object threadState = ThreadContextKt.updateThreadContext(newContext, null);
                 try {
-                    resultConstructor = CoroutineStarter.startUndispatched(ucc, ucc, coroutineBlock);
+                    result = UndispatchedKt.startUndispatchedOrReturn(ucc, ucc, coroutineBlock);
                 } finally {
                     ThreadContextKt.restoreThreadContext(newContext, threadState);
                 }
             } else {
                 BlockingCoroutine blockingCoroutine = new BlockingCoroutine<>(newContext, frame);
                 blockingCoroutine.initParentJob();
-                CancellableStarter.startCancellable(coroutineBlock, blockingCoroutine, blockingCoroutine, null, 4, null);
-                resultConstructor = blockingCoroutine.getResult();
+                CancellableKt.startCoroutineCancellable(coroutineBlock, blockingCoroutine, blockingCoroutine);
+                result = blockingCoroutine.getResult();
             }
         }
-        if (resultConstructor == SuspendMarker.getCoroutineSuspended()) {
-            DebugProbes.probeCoroutineSuspended(frame);
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            DebugProbesKt.probeCoroutineSuspended(frame);
         }
-        return resultConstructor;
+        return result;
     }
 
     @NotNull
-    public static final Job launchCoroutine(@NotNull LaunchScope $this$launchCoroutine, @NotNull CoroutineContext context, @NotNull CoroutineStart start, @NotNull CoroutineBlock<? super LaunchScope, ? super Continuation<? super Unit>, ? extends Object> coroutineBlock) {
-        CoroutineContext uCtx = ContextFactory.newCoroutineContext($this$launchCoroutine, context);
+    public static final Job launchCoroutine(@NotNull CoroutineScope scope, @NotNull CoroutineContext context, @NotNull CoroutineStart start, @NotNull Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> coroutineBlock) {
+        CoroutineContext newContext = CoroutineContextKt.newCoroutineContext(scope, context);
         BaseCoroutine coroutine;
         if (start.isLazy()) {
-            coroutine = new LazyCoroutine(uCtx, coroutineBlock);
+            coroutine = new LazyCoroutine(newContext, coroutineBlock);
         } else {
-            StandaloneCoroutine standaloneCoroutine = new StandaloneCoroutine(uCtx, true);
-            coroutine = standaloneCoroutine;
+            coroutine = new StandaloneCoroutine(newContext, true);
         }
         coroutine.start(start, coroutine, coroutineBlock);
         return coroutine;
     }
 
-    public static Job launchCoroutineDefault(LaunchScope launchScope, CoroutineContext coroutineContext, CoroutineStart coroutineStart, CoroutineBlock coroutineBlock, int i, Object obj) {
-        if ((i & 1) != 0) {
+    public static Job launchCoroutineDefault(CoroutineScope scope, CoroutineContext coroutineContext, CoroutineStart coroutineStart, Function2 coroutineBlock, int mask, Object unused) {
+        if ((mask & 1) != 0) {
             coroutineContext = EmptyCoroutineContext.INSTANCE;
         }
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
             coroutineStart = CoroutineStart.DEFAULT;
         }
-        return launchCoroutine(launchScope, coroutineContext, coroutineStart, coroutineBlock);
+        return launchCoroutine(scope, coroutineContext, coroutineStart, coroutineBlock);
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.ExceptionsKt;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.InternalCoroutinesApi;
+import kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -17,10 +19,10 @@ public final class CoroutineExceptionsKt {
                 return;
             }
         } catch (Throwable handlerException) {
-            CoroutineLogger.handleUncaughtException(context, wrapHandlerException(exception, handlerException));
+            CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, wrapHandlerException(exception, handlerException));
             return;
         }
-        CoroutineLogger.handleUncaughtException(context, exception);
+        CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, exception);
     }
 
     @NotNull
@@ -29,7 +31,7 @@ public final class CoroutineExceptionsKt {
             return exception;
         }
         RuntimeException handlerWrapper = new RuntimeException("Exception while trying to handle coroutine exception", handlerException);
-        ThrowableUtil.addSuppressed(handlerWrapper, exception);
+        ExceptionsKt.addSuppressed(handlerWrapper, exception);
         return handlerWrapper;
     }
 }

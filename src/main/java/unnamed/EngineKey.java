@@ -5,6 +5,7 @@ import androidx.annotation.NonNull;
 import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.util.Preconditions;
 
 import java.security.MessageDigest;
 import java.util.Map;
@@ -32,14 +33,14 @@ public class EngineKey implements Key {
             Class<?> resourceClass,
             Class<?> transcodeClass,
             Options options) {
-        this.model = NullChecks.requireNonNull(model);
-        this.signature = NullChecks.requireNonNull(signature, "Signature must not be null");
+        this.model = Preconditions.checkNotNull(model);
+        this.signature = Preconditions.checkNotNull(signature, "Signature must not be null");
         this.width = width;
         this.height = height;
-        this.transformations = NullChecks.requireNonNull(transformations);
-        this.resourceClass = NullChecks.requireNonNull(resourceClass, "Resource class must not be null");
-        this.transcodeClass = NullChecks.requireNonNull(transcodeClass, "Transcode class must not be null");
-        this.options = NullChecks.requireNonNull(options);
+        this.transformations = Preconditions.checkNotNull(transformations);
+        this.resourceClass = Preconditions.checkNotNull(resourceClass, "Resource class must not be null");
+        this.transcodeClass = Preconditions.checkNotNull(transcodeClass, "Transcode class must not be null");
+        this.options = Preconditions.checkNotNull(options);
     }
 
     @Override

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import wendu.dsbridge.CompletionHandler;
 
-public final class HandlerInvoker implements Invoker {
+public final class HandlerInvoker implements Function0<Object> {
     public final CompletionHandler handler;
 
     public HandlerInvoker(CompletionHandler jsBridgeMethodHandler) {

@@ -14,12 +14,15 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.ThreadPoolDispatcherKt;
 import kotlinx.coroutines.JobKt;
 
@@ -31,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 public class CoroutineBuildersKtTest {
 
     private static Object withContext(CoroutineContext context,
-            CoroutineBlock<LaunchScope, Continuation<Object>, Object> block) throws Exception {
+            Function2<CoroutineScope, Continuation<Object>, Object> block) throws Exception {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> CoroutineBuildersKt.withContext(context, block, cont));
     }
@@ -59,14 +62,14 @@ public class CoroutineBuildersKtTest {
         } finally {
             other.close();
         }
-        kotlinx.coroutines.Job cancelled = JobKt.Job(null);
+        Job cancelled = JobKt.Job(null);
         cancelled.cancel((CancellationException) null);
         boolean[] ran = {false};
         assertThrows(CancellationException.class, () -> withContext(cancelled, (s, c) -> ran[0] = true));
         assertFalse(ran[0]);
     }
 
-    private static CoroutineBlock<LaunchScope, Continuation<? super Unit>, Object> countDown(CountDownLatch latch) {
+    private static Function2<CoroutineScope, Continuation<? super Unit>, Object> countDown(CountDownLatch latch) {
         return (s, c) -> {
             latch.countDown();
             return Unit.INSTANCE;
@@ -75,13 +78,13 @@ public class CoroutineBuildersKtTest {
 
     @Test
     public void launchStartsAtOnceOrLazily() throws Exception {
-        LaunchScope scope = () -> Dispatchers.getDefault();
+        CoroutineScope scope = () -> Dispatchers.getDefault();
         CountDownLatch ran = new CountDownLatch(2);
         CoroutineBuildersKt.launchCoroutine(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, countDown(ran));
         CoroutineBuildersKt.launchCoroutineDefault(scope, null, null, countDown(ran), 3, null);
         assertTrue(ran.await(10, TimeUnit.SECONDS));
         CountDownLatch lazyRan = new CountDownLatch(1);
-        unnamed.Job lazy = CoroutineBuildersKt.launchCoroutineDefault(scope, null, CoroutineStart.LAZY, countDown(lazyRan), 1, null);
+        Job lazy = CoroutineBuildersKt.launchCoroutineDefault(scope, null, CoroutineStart.LAZY, countDown(lazyRan), 1, null);
         assertFalse(lazy.isActive());
         assertEquals(1, lazyRan.getCount());
         assertTrue(lazy.start());

@@ -1,7 +1,0 @@
-package unnamed;
-
-import kotlinx.coroutines.CoroutineScope;
-
-/** The project's name for kotlinx's CoroutineScope. */
-public interface LaunchScope extends CoroutineScope {
-}
