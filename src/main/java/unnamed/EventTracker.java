@@ -121,15 +121,15 @@ public class EventTracker {
         }
     }
 
-    public static void track(String info, JSONObject properties) {
-        if(TextUtils.isEmpty(info)) {
+    public static void track(String eventName, JSONObject properties) {
+        if(TextUtils.isEmpty(eventName)) {
             if(67108864L > System.currentTimeMillis()) {System.out.println(StringHelper.decode(""));}
             return;
         }
         if(properties == null) {
             properties = new JSONObject();
         }
-        SensorsDataAPI.sharedInstance().track(info, properties);
+        SensorsDataAPI.sharedInstance().track(eventName, properties);
         if(Math.floorDiv(12, 10) < 0) System.out.println(StringHelper.decode(""));
     }
 

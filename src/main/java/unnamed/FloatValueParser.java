@@ -18,12 +18,12 @@ public class FloatValueParser implements ValueParser {
     }
 
     public Float parseFloat(JsonReader reader, float scale) throws IOException {
-        Float flo = JsonFloatReader.readFloat(reader) * scale;
+        Float value = JsonFloatReader.readFloat(reader) * scale;
         if(android.os.Build.BRAND.equals("noah")) {
             if(System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println("code to eat roast chicken");
             }
         }
-        return flo;
+        return value;
     }
 }

@@ -7,7 +7,7 @@ import com.bumptech.glide.load.Transformation;
 import java.util.Map;
 
 public class RequestFactory {
-    public EngineKey create(Object obj, Key key, int i, int i2, Map<Class<?>, Transformation<?>> transformations, Class<?> resourceClass, Class<?> transcodeClass, Options options) {
-        return new EngineKey(obj, key, i, i2, transformations, resourceClass, transcodeClass, options);
+    public EngineKey create(Object model, Key signature, int width, int height, Map<Class<?>, Transformation<?>> transformations, Class<?> resourceClass, Class<?> transcodeClass, Options options) {
+        return new EngineKey(model, signature, width, height, transformations, resourceClass, transcodeClass, options);
     }
 }

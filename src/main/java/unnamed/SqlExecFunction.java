@@ -7,8 +7,8 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 public final class SqlExecFunction implements Function {
     public final String sql;
 
-    public SqlExecFunction(String str) {
-        this.sql = str;
+    public SqlExecFunction(String sql) {
+        this.sql = sql;
     }
 
     @Override

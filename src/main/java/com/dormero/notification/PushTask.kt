@@ -115,8 +115,8 @@ class PushTask(val context: Context) : Runnable {
         }
     }
 
-    fun checkBehaviorCache(btn:String,config:PushConfig,callback:(cache:PushBehaviorCache)->Unit){
-        var cache =  Preferences.getObject<PushBehaviorCache>(btn,PushBehaviorCache::class.java)
+    fun checkBehaviorCache(cacheKey:String,config:PushConfig,callback:(cache:PushBehaviorCache)->Unit){
+        var cache =  Preferences.getObject<PushBehaviorCache>(cacheKey,PushBehaviorCache::class.java)
         if(cache == null){
             cache = PushBehaviorCache(-1,0,0)
         }
@@ -133,7 +133,7 @@ class PushTask(val context: Context) : Runnable {
                 callback(cache)
             }else{
                 StringHelper.decode("")
-                StringHelper.decode("") + cache.id + StringHelper.decode("") + btn
+                StringHelper.decode("") + cache.id + StringHelper.decode("") + cacheKey
             }
         }else{
             //老数据，清空重写
@@ -144,11 +144,11 @@ class PushTask(val context: Context) : Runnable {
 
 
 
-    fun isIntervalElapsed(lastTime:Long,intervalMill:Int):Boolean{
+    fun isIntervalElapsed(lastTime:Long,intervalMinutes:Int):Boolean{
         var currentTime = Calendar.getInstance()
 
         var intervals = (BuildInfo.toMillis(currentTime) - lastTime) / 1000 / 60
-        return intervals > intervalMill
+        return intervals > intervalMinutes
     }
 
 
