@@ -38,11 +38,11 @@ abstract class BaseWidgetProvider : AppWidgetProvider() {
         intent.putExtra(TextHelper.decode(""), widgetKey)
         intent.putExtra(TextHelper.decode(""), widgetClass.canonicalName)
         intent.putExtras(extras)
-        intent.flags = 268468224
+        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
         val req = requestCode
-        PushAutoTrackHelper.hookIntentGetActivity(context, req, intent, 134217728)
-        var pending = PendingIntent.getActivity(context, req, intent, 134217728)
-        PushAutoTrackHelper.hookPendingIntentGetActivity(pending, context, req, intent, 134217728)
+        PushAutoTrackHelper.hookIntentGetActivity(context, req, intent, PendingIntent.FLAG_UPDATE_CURRENT)
+        var pending = PendingIntent.getActivity(context, req, intent, PendingIntent.FLAG_UPDATE_CURRENT)
+        PushAutoTrackHelper.hookPendingIntentGetActivity(pending, context, req, intent, PendingIntent.FLAG_UPDATE_CURRENT)
         return pending
     }
 
@@ -60,11 +60,9 @@ abstract class BaseWidgetProvider : AppWidgetProvider() {
             val stored = Preferences.getInt(key, -1)
             val nextIndex = (stored + 1) % imageResIds.size
             Preferences.putInt(key, nextIndex)
-            val resId = imageResIds[nextIndex]
-            resId
+            imageResIds[nextIndex]
         } else {
-            val first = imageResIds[0]
-            first
+            imageResIds[0]
         }
     }
 
