@@ -98,14 +98,14 @@ public class AdConfigCache {
 //  单广告位配置, 先查内存缓存, 再查 MMKV
     @Deprecated
     public static PositionConfigBean getPositionConfig(String positionId) {
-        final PositionConfigBean[] positionConfigBean = {positionConfigLruCache.get(positionId)};
-        if (positionConfigBean[0] == null) {
+        PositionConfigBean positionConfigBean = positionConfigLruCache.get(positionId);
+        if (positionConfigBean == null) {
             String positionStr = null;
             try {
                 MMKV mmkv = MmkvStore.getStore(positionStoreId);
                 positionStr = mmkv.decodeString(positionId, null);
                 if (null != positionStr) {
-                    positionConfigBean[0] = JSON.parseObject(positionStr, PositionConfigBean.class);
+                    positionConfigBean = JSON.parseObject(positionStr, PositionConfigBean.class);
                 }
             } catch (Exception e) {
                 ErrorRecord record = new ErrorRecord();
@@ -115,12 +115,12 @@ public class AdConfigCache {
                 ErrorLogger.log(record);
             }
         }
-        if (positionConfigBean[0] != null) {
-            positionConfigBean[0].setConfigFromCache(true);
-            positionConfigBean[0].setAdPosId(positionId);
-            positionConfigLruCache.put(positionId, positionConfigBean[0]);
+        if (positionConfigBean != null) {
+            positionConfigBean.setConfigFromCache(true);
+            positionConfigBean.setAdPosId(positionId);
+            positionConfigLruCache.put(positionId, positionConfigBean);
         }
-        return positionConfigBean[0];
+        return positionConfigBean;
     }
 
     public static void savePositionConfig(final String positionId, final PositionConfigBean positionConfig){

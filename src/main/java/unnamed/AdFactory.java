@@ -28,7 +28,6 @@ public final class AdFactory {
     }
 
     static {
-        AdFactory.Companion instance = new AdFactory.Companion((DefaultConstructorMarker) null);
-        companion = instance;
+        companion = new Companion(null);
     }
 }

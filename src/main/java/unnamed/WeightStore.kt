@@ -60,7 +60,7 @@ object WeightStore {
         TextHelper.decode("") + content
         if (!TextUtils.isEmpty(content)) {
             try {
-                list.addAll(ArrayList(JSON.parseArray(content, WeightDay::class.java)))
+                list.addAll(JSON.parseArray(content, WeightDay::class.java))
             } catch (e: Exception) {
             }
         }
@@ -90,12 +90,12 @@ object WeightStore {
     fun saveTodayWeight(weightKg: Int) {
         val dateFormat = SimpleDateFormat(TextHelper.decode(""), Locale.getDefault())
         val today = dateFormat.format(Date())
-        val entry = WeightDay(today.toString(), weightKg)
+        val entry = WeightDay(today, weightKg)
         val list = loadWeights()
 
         var existingIndex = -1
         for (i in list.indices) {
-            if (today.toString() == list[i].date) {
+            if (today == list[i].date) {
                 existingIndex = i
                 break
             }

@@ -72,7 +72,7 @@ class RemindActivity : AbstractActivity<ActivityRemindBinding>() {
 
         // 显示倒计时
         SharedPrefsUtils.getLongValue(zg.oooOoOOO(""), this) { time ->
-            updateCountdownText(time.toLong())
+            updateCountdownText(time)
         }
 
         // 显示第 3 项的计数
