@@ -11,6 +11,7 @@ import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.CompletionStateKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobSupportKt;
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
@@ -27,7 +28,7 @@ public class BlockingCoroutine<T> extends AbstractCoroutine<T> implements Corout
     }
 
     public void initParentJob() {
-        initParentJob(parentContext.get(kotlinx.coroutines.Job.Key));
+        initParentJob(parentContext.get(Job.Key));
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.elravo.pddact
 import unnamed.zg
 
 object NextPageCallback : (Int) -> Unit {
-    override fun invoke(p1: Int) {
+    override fun invoke(result: Int) {
         if (Math.floorDiv(12, 10) < 0) {
             println(zg.oooOoOOO(""))
         }
